@@ -1,0 +1,54 @@
+package app.screen;
+
+import i0.n_2;
+import i0.t_2;
+
+import k5.m_2;
+
+import w5.i_2;
+
+public final class ScreenLambda extends i_2 implements v5.e_2 {
+    public final int variant;
+    public final int flags;
+
+    public ScreenLambda(int n, int n2) {
+        super(2);
+        this.variant = n2;
+        this.flags = n;
+    }
+
+    // Restarts the composable with its saved changed flags.
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int flags = this.flags;
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                n_2 composer = (n_2)object;
+                ((Number)object2).intValue();
+                switch (variant) {
+                    case 0:
+                        t4.d_2.p(composer, t_2.n(flags | 1));
+                        break;
+                    default:
+                        j5.b_2.p(composer, t_2.n(flags | 1));
+                        break;
+                }
+                return m_2.a;
+            }
+            default: {
+                n_2 composer = (n_2)object;
+                ((Number)object2).intValue();
+                switch (variant) {
+                    case 0:
+                        t4.d_2.p(composer, t_2.n(flags | 1));
+                        break;
+                    default:
+                        j5.b_2.p(composer, t_2.n(flags | 1));
+                        break;
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.screen;
+
+import i0.n_2;
+import i0.r_2;
+
+import k5.m_2;
+
+import w5.i_2;
+
+public final class SkippableContent extends i_2 implements v5.e_2 {
+    public static final SkippableContent INSTANCE = new SkippableContent(2);
+
+    public SkippableContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        n_2 composer = (n_2) object;
+        r_2 composerImpl;
+        // Skips when nothing changed and the composer allows skipping.
+        if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (r_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            t4.d_2.p(composer, 0);
+        }
+        return m_2.a;
+    }
+}

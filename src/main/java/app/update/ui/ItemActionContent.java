@@ -1,0 +1,51 @@
+package app.update.ui;
+
+import scan.ScanItem;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import kotlin.Unit;
+import dialogs.DialogButtonsKt;
+import internal.LambdaBase;
+import functions.FunctionTwoArgs;
+
+public final class ItemActionContent extends LambdaBase implements FunctionTwoArgs {
+    public final ScanItem item;
+    public final int changed;
+    public final int variant;
+
+    public ItemActionContent(ScanItem scanItem, int composableHash, int variant) {
+        super(2);
+        this.variant = variant;
+        this.item = scanItem;
+        this.changed = composableHash;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(Composer composer, int composableHash) {
+        switch (variant) {
+            case 0:
+                DialogButtonsKt.itemPanel(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                return;
+            case 1:
+                DialogButtonsKt.itemPanel(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                return;
+            default:
+                DialogButtonsKt.itemMenu(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.update.ui;
+
+import scan.ScanItem;
+import kotlin.Unit;
+import functions.FunctionOneArg;
+import functions.FunctionZeroArg;
+import internal.LambdaBase;
+
+public final class ItemClickAction extends LambdaBase implements FunctionZeroArg {
+    public final FunctionOneArg onClick;
+    public final ScanItem item;
+    public final int variant;
+
+    public ItemClickAction(FunctionOneArg onClick, ScanItem item, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        FunctionOneArg onClick = this.onClick;
+        ScanItem item = this.item;
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        onClick.invoke(item.key);
+                        break;
+                    default:
+                        onClick.invoke(item);
+                        break;
+                }
+                return unit;
+            default:
+                switch (variant) {
+                    case 0:
+                        onClick.invoke(item.key);
+                        break;
+                    default:
+                        onClick.invoke(item);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.update.ui;
+
+import scan.ScanItem;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import functions.FunctionOneArg;
+
+public final class ItemKeyGetter extends LambdaBase implements FunctionOneArg {
+    public static final ItemKeyGetter keySelectorInstance = new ItemKeyGetter(0);
+    public static final ItemKeyGetter nullSelectorInstance = new ItemKeyGetter(1);
+
+    public final int variant;
+
+    public ItemKeyGetter(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                ScanItem it = (ScanItem) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.key;
+            default:
+                return null;
+        }
+    }
+}

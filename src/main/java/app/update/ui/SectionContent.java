@@ -1,0 +1,32 @@
+package app.update.ui;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import kotlin.Unit;
+import dialogs.DialogButtonsKt;
+import ui.ModifierChain;
+import functions.FunctionTwoArgs;
+import internal.LambdaBase;
+
+public final class SectionContent extends LambdaBase implements FunctionTwoArgs {
+    public final int value;
+    public final ModifierChain modifier;
+    public final int changed;
+    public final int flags;
+
+    public SectionContent(int i, ModifierChain modifierChain, int i2, int i3) {
+        super(2);
+        this.value = i;
+        this.modifier = modifierChain;
+        this.changed = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+        DialogButtonsKt.sectionContent(this.value, this.modifier, composer, updateChangedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.update.ui;
+
+import scan.ScanItem;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import kotlin.Unit;
+import dialogs.DialogButtonsKt;
+import functions.FunctionTwoArgs;
+import functions.FunctionZeroArg;
+import internal.LambdaBase;
+
+public final class UpdateActionContent extends LambdaBase implements FunctionTwoArgs {
+    public final ScanItem item;
+    public final boolean dismissible;
+    public final FunctionZeroArg onConfirm;
+    public final FunctionZeroArg onDismiss;
+    public final FunctionZeroArg onCancel;
+    public final int changed;
+
+    public UpdateActionContent(ScanItem scanItem, boolean z, FunctionZeroArg functionZeroArg, FunctionZeroArg functionZeroArg2, FunctionZeroArg functionZeroArg3, int i) {
+        super(2);
+        this.item = scanItem;
+        this.dismissible = z;
+        this.onConfirm = functionZeroArg;
+        this.onDismiss = functionZeroArg2;
+        this.onCancel = functionZeroArg3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+        DialogButtonsKt.actionRow(item, dismissible, onConfirm, onDismiss, onCancel, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.update.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import kotlin.Unit;
+import dialogs.DialogButtonsKt;
+import functions.FunctionTwoArgs;
+import functions.FunctionOneArg;
+import functions.FunctionZeroArg;
+import internal.LambdaBase;
+
+public final class UpdateScreenContent extends LambdaBase implements FunctionTwoArgs {
+    public final List items;
+    public final Set selectedKeys;
+    public final String title;
+    public final boolean dismissible;
+    public final String text;
+    public final String dismissText;
+    public final FunctionOneArg onConfirm;
+    public final FunctionZeroArg onDismiss;
+    public final FunctionOneArg onCancel;
+    public final FunctionOneArg onExtra;
+    public final FunctionOneArg onLater;
+    public final String label;
+    public final int flags;
+    public final int extraFlags;
+    public final int changedBits;
+
+    public UpdateScreenContent(
+            List list, Set set, String str, boolean z, String str2, String str3,
+            FunctionOneArg functionOneArg, FunctionZeroArg functionZeroArg,
+            FunctionOneArg functionOneArg2, FunctionOneArg functionOneArg3,
+            FunctionOneArg functionOneArg4, String str4, int i, int i2, int i3) {
+        super(2);
+        this.items = list;
+        this.selectedKeys = set;
+        this.title = str;
+        this.dismissible = z;
+        this.text = str2;
+        this.dismissText = str3;
+        this.onConfirm = functionOneArg;
+        this.onDismiss = functionZeroArg;
+        this.onCancel = functionOneArg2;
+        this.onExtra = functionOneArg3;
+        this.onLater = functionOneArg4;
+        this.label = str4;
+        this.flags = i;
+        this.extraFlags = i2;
+        this.changedBits = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+        DialogButtonsKt.updateDialog(items, selectedKeys, title, dismissible, text, dismissText,
+                onConfirm, onDismiss, onCancel, onExtra, onLater, label, composer,
+                updateChangedFlags, ComposerUtils.updateChangedFlags(extraFlags),
+                changedBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package ui.layout;
+
+import ui.modifier.ModifierElement;
+
+public interface CompositionKey extends ModifierElement {
+}

@@ -1,0 +1,12 @@
+package ui.layout;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    int getWidth();
+
+    Map getAlignmentLines();
+
+    void placeChildren();
+     int getHeight();
+}

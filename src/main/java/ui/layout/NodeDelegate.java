@@ -1,0 +1,9 @@
+package ui.layout;
+
+import function.FunctionFiveArgs;
+
+public final class NodeDelegate extends FunctionHolder {
+    public NodeDelegate(FunctionFiveArgs bx) {
+        super(bx);
+    }
+}

@@ -1,0 +1,50 @@
+package ui.layout;
+
+import compose.ComposeKt;
+import function.FunctionFiveArgs;
+import function.FunctionOneArg;
+import inspect.InspectableBase;
+import internal.Intrinsics;
+import ui.modifier.ModifierChain;
+
+public final class ValueHolderKey extends InspectableBase implements ModifierMarker {
+    public long cachedValue;
+    public final FunctionOneArg valueBlock;
+
+    public ValueHolderKey(final FunctionOneArg valueBlock) {
+        this.valueBlock = valueBlock;
+        this.cachedValue = ComposeKt.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ValueHolderKey)) {
+            return false;
+        }
+        final ValueHolderKey other = (ValueHolderKey)o;
+        return Intrinsics.areEqual(this.valueBlock, other.valueBlock);
+    }
+
+    @Override
+    public final Object fold(final Object r, final FunctionFiveArgs operation) {
+        return operation.invoke(r, this);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.valueBlock.hashCode();
+    }
+
+    @Override
+    public final boolean all(final FunctionOneArg predicate) {
+        return (boolean)predicate.invoke(this);
+    }
+
+    @Override
+    public final ModifierChain then(final ModifierChain modifierChain) {
+        return org.bouncycastle.math.ec.a_2.e(this, modifierChain);
+    }
+}
