@@ -93,26 +93,51 @@ public final class Node {
         return sb.toString();
     }
 
-    /** The last node in the tree (dialogs come last, so they win) whose label contains the text. */
+    /**
+     * The last node in the tree (dialogs come last, so they win) whose label is the text, or else the last
+     * whose label contains it.
+     */
     public Node find(String text) {
-        Node found = null;
-        String l = label();
-        if (l != null && l.contains(text)) {
-            found = this;
-        }
-        for (Node child : children) {
-            Node n = child.find(text);
-            if (n != null) {
-                found = n;
-            }
-        }
-        return found;
+        Node[] found = new Node[2];
+        collect(text, found);
+        return found[0] != null ? found[0] : found[1];
     }
 
-    /** This node or the nearest ancestor that has the action. */
+    private void collect(String text, Node[] found) {
+        String l = label();
+        if (l != null && l.equals(text)) {
+            found[0] = this;
+        } else if (l != null && l.contains(text)) {
+            found[1] = this;
+        }
+        for (Node child : children) {
+            child.collect(text, found);
+        }
+    }
+
+    /** This node or the nearest ancestor that has the action, else the first control with it in the same row. */
     public Node withAction(String action) {
         for (Node n = this; n != null; n = n.parent) {
             if (n.attrs.containsKey(action)) {
+                return n;
+            }
+        }
+        for (Node n = parent; n != null; n = n.parent) {
+            Node inside = n.below(action);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    private Node below(String action) {
+        for (Node child : children) {
+            if (child.attrs.containsKey(action)) {
+                return child;
+            }
+            Node n = child.below(action);
+            if (n != null) {
                 return n;
             }
         }

@@ -40,11 +40,10 @@ import arrange.BoxLayout;
 import arrange.CenteredArrangement;
 import arrange.ColumnLayout;
 import arrange.HorizontalArrangement;
-import arrange.LabelLambda;
+import app.ui.DispatchFunction;
 import arrange.PaddingSpec;
 import arrange.RowLayout;
 import arrange.RowScopeInstance;
-import arrange.ScanListItems;
 import arrange.VerticalArrangement;
 import click.DeleteClick;
 import common.ComposeUtils;
@@ -57,22 +56,22 @@ import coroutines.ContextKeys;
 import coroutines.EmptyExecutionContext;
 import coroutines.ExecutionContext;
 import coroutines.SuspendContinuation;
-import deepui.AppsPanelRestart;
+import app.trash.ui.DialogContent;
 import app.trash.ui.ComposableSingletonsButtons;
 import app.trash.ui.ComposableSingletonsDialogs;
 import app.trash.ui.ConfirmationDialogContent;
-import deepui.DeepScanContent;
-import deepui.DeepScanLambdas;
-import deepui.DeepScanRestart;
-import deepui.DeepScanSummaryRestart;
-import deepui.DialogButtonContent;
-import deepui.FloatingButtonContent;
+import app.trash.ui.HomeContent;
+import app.trash.ui.InitialStateProvider;
+import app.trash.ui.ContentLayout;
+import app.trash.ui.ConfirmDialogContent;
+import app.trash.ui.ReorderItemsLambda;
+import app.trash.ui.ScreenContent;
 import app.trash.ui.NoOpAction;
 import app.trash.ui.NoOpAlternateAction;
-import deepui.RunningPanelRestart;
-import deepui.SelectTab;
-import deepui.ThresholdLabel;
-import deepui.ThresholdPickerRestart;
+import app.trash.ui.ActionRowContent;
+import app.trash.ui.PreferenceStateUpdater;
+import app.trash.ui.SizeLabel;
+import app.trash.ui.StatefulContent;
 import app.trash.ui.ViewModelAction;
 import drawablecompat.TintCompat;
 import drawing.RingDrawer;
@@ -160,19 +159,19 @@ import runtime.ProvidableLocal;
 import runtime.RememberMarkers;
 import runtime.RestartScope;
 import runtime.UpdaterScope;
-import scanui.ItemRestart;
-import scanui.ScanItemRowRestart;
-import scanui.ScanListRestart;
-import scanui.StorageRingRestart;
+import app.update.ui.ItemActionContent;
+import app.update.ui.UpdateActionContent;
+import app.update.ui.UpdateScreenContent;
+import app.update.ui.SectionContent;
 import app.update.ui.StyledButtonContent;
 import scanui.ThumbnailLoader;
-import scanui.WhitelistItems;
+import app.update.ui.LazyListContent;
 import shape.CutTreatment;
 import shape.DrawableState;
 import shape.EdgeStyle;
 import shape.ElevatedShapeDrawable;
 import shape.RoundedTreatment;
-import splash.SplashRestart;
+import app.screen.ScreenLambda;
 import strings.StringExtras;
 import style.TextAlignment;
 import styleable.Styleables;
@@ -635,10 +634,10 @@ public abstract class DialogButtonsKt {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(757840064);
         // The selected tab is state from CollectionUtils.rememberSaveable, with no keys,
-        // initialised by DeepScanLambdas.appsTabInit. The comparisons below read 0 as storage and
+        // initialised by InitialStateProvider.first. The comparisons below read 0 as storage and
         // 1 as running.
         MutableValueState tabState = (MutableValueState) CollectionUtils.rememberSaveable(new Object[0], null,
-                DeepScanLambdas.appsTabInit, composer, 6);
+                InitialStateProvider.first, composer, 6);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
@@ -671,7 +670,7 @@ public abstract class DialogButtonsKt {
         // The composite key hash is written only on insertion or when the stored value differs, so
         // an unchanged recomposition does no work here.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(columnKeyHash, composer, columnKeyHash, setKey);
+            compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
         UiModifier rowModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 20, 4);
@@ -695,7 +694,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, rowLocals, setLocals);
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(rowKeyHash, composer, rowKeyHash, setKey);
+            compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
         String storageLabel = CollectionUtils.stringResource(R.string.deep_apps_sub_storage, composer);
@@ -710,7 +709,7 @@ public abstract class DialogButtonsKt {
             // This row passes 0 and 1 to SelectTab, while DeepScanPanel passes 2 to 6 for its
             // sections. The integer given to SelectTab is therefore not the tab index compared
             // below.
-            selectStorage = new SelectTab(tabState, 0);
+            selectStorage = new PreferenceStateUpdater(tabState, 0);
             composer.updateRememberedValue(selectStorage);
         }
         FunctionZeroArg onSelectStorage = (FunctionZeroArg) selectStorage;
@@ -723,13 +722,13 @@ public abstract class DialogButtonsKt {
         boolean tabChanged1 = composer.changed(tabState);
         Object selectRunning = composer.rememberedValue();
         if (tabChanged1 || selectRunning == empty) {
-            selectRunning = new SelectTab(tabState, 1);
+            selectRunning = new PreferenceStateUpdater(tabState, 1);
             composer.updateRememberedValue(selectRunning);
         }
         FunctionZeroArg onSelectRunning = (FunctionZeroArg) selectRunning;
         composer.end(false);
         ScanSectionTitle(runningLabel, runningSelected, onSelectRunning, composer, 0);
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
         // Any tab value other than 0 shows the running panel.
         if (((Number) tabState.getValue()).intValue() == 0) {
             composer.startReplaceableGroup(-62040569);
@@ -782,7 +781,7 @@ public abstract class DialogButtonsKt {
         // ones.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AppsPanelRestart(appStorageState, runningState, hasUsagePermission, onScanAppStorage,
+            scope.updateScope = new DialogContent((app.lantevik.Modifier) appStorageState, (app.lantevik.Modifier) runningState, hasUsagePermission, onScanAppStorage,
                     onToggleAllAppStorage, onDeleteAppStorage, onToggleAppStorage, onScanRunning, onToggleAllRunning,
                     onCloseRunning, onRequestUsagePermission, onToggleRunning, onShowDetail, onOpenAppInfo, changed,
                     changed1);
@@ -837,7 +836,7 @@ public abstract class DialogButtonsKt {
         // Section index: 0 residual, 1 duplicate, 2 cache, 3 apps, and any other value whitelist,
         // per the branch further down.
         MutableValueState sectionState = (MutableValueState) CollectionUtils.rememberSaveable(new Object[0], null,
-                DeepScanLambdas.sectionTabInit, composer, 6);
+                InitialStateProvider.second, composer, 6);
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.startReplaceableGroup(-483455358);
@@ -867,7 +866,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, columnLocals, setLocals);
         LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(columnKeyHash, composer, columnKeyHash, setKey);
+            compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
         UiModifier headerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 20, 12);
@@ -890,7 +889,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, headerPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, headerLocals, setLocals);
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(headerKeyHash, composer, headerKeyHash, setKey);
+            compose.ComposeHelpers.p(headerKeyHash, composer, headerKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, headerContent, new UpdaterScope(composer), composer, 2058660585);
         String title = CollectionUtils.stringResource(R.string.home_entry_deep_title, composer);
@@ -926,7 +925,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, tabsPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, tabsLocals, setLocals);
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tabsKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(tabsKeyHash, composer, tabsKeyHash, setKey);
+            compose.ComposeHelpers.p(tabsKeyHash, composer, tabsKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, tabsContent, new UpdaterScope(composer), composer, 2058660585);
         String residualLabel = CollectionUtils.stringResource(R.string.deep_section_residual, composer);
@@ -938,7 +937,7 @@ public abstract class DialogButtonsKt {
         if (stateChanged || selectResidual == empty) {
             // SelectTab's integer is not the section index: section 0 pairs with 2, and so on up
             // to section 4 with 6. Keep each pair together when reordering the tabs.
-            selectResidual = new SelectTab(sectionState, 2);
+            selectResidual = new PreferenceStateUpdater(sectionState, 2);
             composer.updateRememberedValue(selectResidual);
         }
         FunctionZeroArg onSelectResidual = (FunctionZeroArg) selectResidual;
@@ -952,7 +951,7 @@ public abstract class DialogButtonsKt {
         boolean stateChanged1 = composer.changed(sectionState);
         Object selectDuplicate = composer.rememberedValue();
         if (stateChanged1 || selectDuplicate == empty) {
-            selectDuplicate = new SelectTab(sectionState, 3);
+            selectDuplicate = new PreferenceStateUpdater(sectionState, 3);
             composer.updateRememberedValue(selectDuplicate);
         }
         FunctionZeroArg onSelectDuplicate = (FunctionZeroArg) selectDuplicate;
@@ -965,7 +964,7 @@ public abstract class DialogButtonsKt {
         boolean stateChanged2 = composer.changed(sectionState);
         Object selectCache = composer.rememberedValue();
         if (stateChanged2 || selectCache == empty) {
-            selectCache = new SelectTab(sectionState, 4);
+            selectCache = new PreferenceStateUpdater(sectionState, 4);
             composer.updateRememberedValue(selectCache);
         }
         FunctionZeroArg onSelectCache = (FunctionZeroArg) selectCache;
@@ -978,7 +977,7 @@ public abstract class DialogButtonsKt {
         boolean stateChanged3 = composer.changed(sectionState);
         Object selectApps = composer.rememberedValue();
         if (stateChanged3 || selectApps == empty) {
-            selectApps = new SelectTab(sectionState, 5);
+            selectApps = new PreferenceStateUpdater(sectionState, 5);
             composer.updateRememberedValue(selectApps);
         }
         FunctionZeroArg onSelectApps = (FunctionZeroArg) selectApps;
@@ -991,14 +990,14 @@ public abstract class DialogButtonsKt {
         boolean stateChanged4 = composer.changed(sectionState);
         Object selectWhitelist = composer.rememberedValue();
         if (stateChanged4 || selectWhitelist == empty) {
-            selectWhitelist = new SelectTab(sectionState, 6);
+            selectWhitelist = new PreferenceStateUpdater(sectionState, 6);
             composer.updateRememberedValue(selectWhitelist);
         }
         FunctionZeroArg onSelectWhitelist = (FunctionZeroArg) selectWhitelist;
         composer.end(false);
         ScanSectionTitle(whitelistLabel, whitelistSelected, onSelectWhitelist, composer, 0);
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
         int section = ((Number) sectionState.getValue()).intValue();
         // totalSize is shared by the category branches. Only one branch runs per composition, so
         // the sum always starts from zero.
@@ -1096,8 +1095,8 @@ public abstract class DialogButtonsKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DeepScanRestart(residualState, duplicateState, cacheState, appStorageState,
-                    runningState, whitelist, hasUsagePermission, onScanResidual, onScanDuplicate, onScanCache,
+            scope.updateScope = new ContentLayout((app.lantevik.Modifier) residualState, (app.lantevik.Modifier) duplicateState, (app.lantevik.Modifier) cacheState, (app.lantevik.Modifier) appStorageState,
+                    (app.lantevik.Modifier) runningState, whitelist, hasUsagePermission, onScanResidual, onScanDuplicate, onScanCache,
                     onScanAppStorage, onScanRunning, onToggleAllResidual, onToggleAllDuplicate, onToggleAllCache,
                     onToggleAllAppStorage, onToggleAllRunning, onDeleteResidual, onDeleteDuplicate, onDeleteCache,
                     onDeleteAppStorage, onCloseRunning, onRequestUsagePermission, onToggleResidual, onToggleDuplicate,
@@ -1132,7 +1131,7 @@ public abstract class DialogButtonsKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentLambda label = ComposeKt.composableLambda(composer, 328937563, new LabelLambda(10, title));
+            ContentLambda label = ComposeKt.composableLambda(composer, 328937563, new DispatchFunction(10, title));
             RoundedShape circle = Shapes.CIRCLE;
             // 50% corners on every side give a pill shape at any chip height.
             CornerPercent corner = new CornerPercent(50);
@@ -1194,7 +1193,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, boxLocals, setLocals);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(boxKeyHash, composer, boxKeyHash, setKey);
+                compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1217,7 +1216,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, columnPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, columnLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(columnKeyHash, composer, columnKeyHash, setKey);
+                compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             ImagePainter icon = CollectionUtils.painterResource(R.drawable.ic_type_file, composer);
@@ -1239,8 +1238,8 @@ public abstract class DialogButtonsKt {
                         0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyLocal)).bodySmall,
                         composer, dirty1 >> 3 & 0xe, 0, 65530);
             }
-            org.bouncycastle.math.ec.a_2.s(composer, false, false, true, false);
-            org.bouncycastle.math.ec.a_2.s(composer, false, false, true, false);
+            compose.ComposeHelpers.s(composer, false, false, true, false);
+            compose.ComposeHelpers.s(composer, false, false, true, false);
             composer.end(false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1310,7 +1309,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, columnLocals, setLocals);
         LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(columnKeyHash, composer, columnKeyHash, setKey);
+            compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1336,7 +1335,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, rowLocals, setLocals);
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(rowKeyHash, composer, rowKeyHash, setKey);
+            compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1359,7 +1358,7 @@ public abstract class DialogButtonsKt {
                 ((TypographySet) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
         long textSecondary = ColorValues.TEXT_SECONDARY;
         TextStyleSpec bodySmall = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-        UiModifier summaryModifier = org.bouncycastle.math.ec.a_2.y(rowScope, modifier);
+        UiModifier summaryModifier = compose.ComposeHelpers.y(rowScope, modifier);
         float verticalPadding = 8;
         Texts.text(summaryText, androidx.compose.foundation.layout.b_2.n(summaryModifier, verticalPadding, 0.0F, 2),
                 textSecondary, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 1, 0, null, bodySmall,
@@ -1391,7 +1390,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, boxPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, boxLocals, setLocals);
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(boxKeyHash, composer, boxKeyHash, setKey);
+            compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
         String deleteText;
@@ -1412,8 +1411,8 @@ public abstract class DialogButtonsKt {
         Texts.text(deleteText, null, selected.isEmpty() ? textSecondary : ColorValue.WHITE, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyLocal)).labelMedium,
                 composer, 0, 0, 65530);
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
         // An empty list shows EmptyStateMessage instead of the lazy column. The hint may be null
         // there.
         if (items.isEmpty()) {
@@ -1429,7 +1428,7 @@ public abstract class DialogButtonsKt {
             LazyLists.lazyColumn(fillMaxSize, null,
                     new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
                     null, null, null, false,
-                    new ScanListItems(items, selected, onToggle, onItemAction, contextAction, onShowDetail), composer,
+                    new LayoutFunction(items, selected, onToggle, onItemAction, contextAction, onShowDetail), composer,
                     390, 250);
             composer.end(false);
         }
@@ -1442,7 +1441,7 @@ public abstract class DialogButtonsKt {
             // The restart receives the already-resolved hint, onItemAction and deleteLabel
             // together with defaults, so the defaulted parameters resolve to null again on the
             // next run.
-            scope.updateScope = new ScanListRestart(items, selected, summaryText, allSelected, emptyText, hint,
+            scope.updateScope = new UpdateScreenContent(items, selected, summaryText, allSelected, emptyText, hint,
                     onToggleAll, onDelete, onToggle, onShowDetail, onItemAction, deleteLabel, changed, changed1, defaults);
         }
     }
@@ -1480,7 +1479,7 @@ public abstract class DialogButtonsKt {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new ItemRestart(item, changed, 0);
+                    scope.updateScope = new ItemActionContent(item, changed, 0);
                 }
                 return;
             }
@@ -1550,7 +1549,7 @@ public abstract class DialogButtonsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ItemRestart(item, changed, 1);
+            scope.updateScope = new ItemActionContent(item, changed, 1);
         }
     }
 
@@ -1746,17 +1745,17 @@ public abstract class DialogButtonsKt {
                     composer);
             long transparent = ColorValue.TRANSPARENT;
             Scaffolds.scaffold(null, null, ComposeKt.composableLambda(composer, -2108283016,
-                    new FloatingButtonContent(scanning, viewModel, 0)), null, null, 0, transparent, 0L, null,
+                    new ScreenContent(scanning, viewModel, 0)), null, null, 0, transparent, 0L, null,
                     ComposeKt.composableLambda(composer, 1270667118,
-                    new DeepScanContent(largeSummary, apkSummary, downloadSummary, usageGranted, scanning, storageInfo,
+                    new HomeContent(largeSummary, apkSummary, downloadSummary, usageGranted, scanning, storageInfo,
                     loading, junk, viewModel, largeFiles, apkFiles, downloads, residual, duplicate, cache, appStorage,
                     running, whitelist, largeThreshold)), composer, 806879616, 443);
             composer.startReplaceableGroup(1573949604);
             // The permission dialog shows only while showPermissionDialog is true. Its buttons
             // call onConfirm and the resolved dismiss, while the dialog's own dismiss request goes
-            // to DeepScanLambdas.dismissUsageDialog.
+            // to InitialStateProvider.third.
             if (showPermissionDialog) {
-                Dialogs.alertDialog(DeepScanLambdas.dismissUsageDialog,
+                Dialogs.alertDialog(InitialStateProvider.third,
                         ComposeKt.composableLambda(composer, 913704938, new StyledButtonContent(onConfirm, 2)), null,
                         ComposeKt.composableLambda(composer, 1277171436, new StyledButtonContent(resolvedDismiss, 3)),
                         null, ComposableSingletonsDialogs.usageTitle, ComposableSingletonsDialogs.usageText, null, 0L,
@@ -1770,9 +1769,9 @@ public abstract class DialogButtonsKt {
             if (pendingItems != null) {
                 ViewModelAction cancelDelete = new ViewModelAction(viewModel, 24);
                 ContentLambda confirmButton = ComposeKt.composableLambda(composer, -142232218,
-                        new DialogButtonContent(viewModel, 1));
+                        new ReorderItemsLambda(viewModel, 1));
                 ContentLambda dismissButton = ComposeKt.composableLambda(composer, -972885852,
-                        new DialogButtonContent(viewModel, 2));
+                        new ReorderItemsLambda(viewModel, 2));
                 ContentLambda deleteTitle = ComposableSingletonsDialogs.deleteTitle;
                 ContentLambda deleteText = ComposeKt.composableLambda(composer, 2076100993,
                         new ConfirmationDialogContent(pendingItems, 0));
@@ -1791,7 +1790,7 @@ public abstract class DialogButtonsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DeepScanSummaryRestart(showPermissionDialog, onConfirm, onDismiss, changed, defaults);
+            scope.updateScope = new ConfirmDialogContent(showPermissionDialog, onConfirm, onDismiss, changed, defaults);
         }
     }
 
@@ -1812,7 +1811,7 @@ public abstract class DialogButtonsKt {
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope = new RunningPanelRestart(runningState, hasUsagePermission, onScan, onToggleAll,
+                scope.updateScope = new ActionRowContent((app.lantevik.Modifier) runningState, hasUsagePermission, onScan, onToggleAll,
                         onClose, onRequestPermission, onToggle, onShowDetail, onOpenAppInfo, changed, 0);
             }
             return;
@@ -1837,7 +1836,7 @@ public abstract class DialogButtonsKt {
                 changed >> 15 & 0x1c00, 4096);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RunningPanelRestart(runningState, hasUsagePermission, onScan, onToggleAll, onClose,
+            scope.updateScope = new ActionRowContent((app.lantevik.Modifier) runningState, hasUsagePermission, onScan, onToggleAll, onClose,
                     onRequestPermission, onToggle, onShowDetail, onOpenAppInfo, changed, 1);
         }
     }
@@ -1882,7 +1881,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.math.ec.a_2.p(keyHash, composer, keyHash, setKey);
+                compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             String title = CollectionUtils.stringResource(R.string.running_permission_title, composer);
@@ -1899,7 +1898,7 @@ public abstract class DialogButtonsKt {
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
             ComposeKt.textButton(onRequest, null, false, null, null, null, null, null, null,
                     ComposableSingletonsButtons.grantLabel, composer, 0x30000000 | dirty & 0xe, 510);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1968,7 +1967,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.math.ec.a_2.p(keyHash, composer, keyHash, setKey);
+                compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(contentFlags >> 3 & 0x70, content, new UpdaterScope(composer), composer, 2058660585);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1986,11 +1985,11 @@ public abstract class DialogButtonsKt {
             // The label shows the target percent immediately while the ring animates toward it.
             Texts.text(percent + "%", null, ColorValue.WHITE, ComposeKt.sp(20), null, FontWeights.BOLD, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StorageRingRestart(percent, ringModifier, changed, defaults);
+            scope.updateScope = new SectionContent(percent, ringModifier, changed, defaults);
         }
     }
 
@@ -2070,7 +2069,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, boxLocals, setLocals);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(boxKeyHash, composer, boxKeyHash, setKey);
+                compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2093,10 +2092,10 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, rowLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(rowKeyHash, composer, rowKeyHash, setKey);
+                compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
-            UiModifier textsModifier = org.bouncycastle.math.ec.a_2.y(RowScopeInstance.INSTANCE, modifier);
+            UiModifier textsModifier = compose.ComposeHelpers.y(RowScopeInstance.INSTANCE, modifier);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             LayoutPolicy textsPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer);
@@ -2117,7 +2116,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, textsPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, textsLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textsKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(textsKeyHash, composer, textsKeyHash, setKey);
+                compose.ComposeHelpers.p(textsKeyHash, composer, textsKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, textsContent, new UpdaterScope(composer), composer, 2058660585);
             String availableLabel = CollectionUtils.stringResource(R.string.storage_available_label, composer);
@@ -2141,7 +2140,7 @@ public abstract class DialogButtonsKt {
                     new Object[]{CollectionUtils.formatSize(used)}, composer), null, ColorValue.copyAlpha(white, 0.9F),
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((TypographySet) composer.consume(typographyLocal)).bodyMedium, composer, 384, 3120, 55290);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(largeSpacing), composer);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
@@ -2163,7 +2162,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, ringPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, ringLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), ringKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(ringKeyHash, composer, ringKeyHash, setKey);
+                compose.ComposeHelpers.p(ringKeyHash, composer, ringKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, ringContent, new UpdaterScope(composer), composer, 2058660585);
             StorageRing(usedPercent, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 100),
@@ -2175,9 +2174,9 @@ public abstract class DialogButtonsKt {
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(modifier, ringSpinnerSize), white, 2,
                         0L, 0, composer, 438, 24);
             }
-            org.bouncycastle.math.ec.a_2.s(composer, false, false, true, false);
-            org.bouncycastle.math.ec.a_2.s(composer, false, false, true, false);
-            org.bouncycastle.math.ec.a_2.s(composer, false, false, true, false);
+            compose.ComposeHelpers.s(composer, false, false, true, false);
+            compose.ComposeHelpers.s(composer, false, false, true, false);
+            compose.ComposeHelpers.s(composer, false, false, true, false);
             composer.end(false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2222,17 +2221,17 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.math.ec.a_2.p(keyHash, composer, keyHash, setKey);
+                compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             ImagePainter icon = CollectionUtils.painterResource(ComposeKt.fileTypeIcon(item.path), composer);
             long tint = ColorValue.ICON_TINT;
             IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 24), tint, composer, 3512, 0);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ItemRestart(item, changed, 2);
+            scope.updateScope = new ItemActionContent(item, changed, 2);
         }
     }
 
@@ -2281,7 +2280,7 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, columnLocals, setLocals);
         LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(columnKeyHash, composer, columnKeyHash, setKey);
+            compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
         String description = CollectionUtils.stringResource(R.string.whitelist_desc, composer);
@@ -2310,12 +2309,12 @@ public abstract class DialogButtonsKt {
         ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, rowLocals, setLocals);
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(rowKeyHash, composer, rowKeyHash, setKey);
+            compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String input = (String) inputState.getValue();
-        UiModifier fieldModifier = org.bouncycastle.math.ec.a_2.y(rowScope, modifier);
+        UiModifier fieldModifier = compose.ComposeHelpers.y(rowScope, modifier);
         RoundedShape fieldShape = Shapes.rounded(14);
         composer.startReplaceableGroup(-1236207658);
         Object changeHolder = composer.rememberedValue();
@@ -2345,7 +2344,7 @@ public abstract class DialogButtonsKt {
         composer.end(false);
         ComposeKt.textButton(onAddClick, null, false, null, null, null, null, null, null,
                 ComposableSingletonsButtons.addLabel, composer, 805306368, 510);
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);
         Texts.text(CollectionUtils.stringResource(R.string.whitelist_hint, composer), null,
                 ColorValue.copyAlpha(textSecondary, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2376,18 +2375,18 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, boxPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, boxLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(boxKeyHash, composer, boxKeyHash, setKey);
+                compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
             Texts.text(CollectionUtils.stringResource(R.string.whitelist_empty, composer), null, textSecondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65530);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(876661712);
             LazyLists.lazyColumn(fillMaxSize, null, androidx.compose.foundation.layout.b_2.b(0.0F, verticalPadding, 1),
-                    false, null, null, null, false, new WhitelistItems(whitelist, onRemove), composer, 390, 250);
+                    false, null, null, null, false, new LazyListContent(whitelist, onRemove), composer, 390, 250);
             composer.end(false);
         }
         composer.end(false);
@@ -2461,14 +2460,14 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, rowLocals, setLocals);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(rowKeyHash, composer, rowKeyHash, setKey);
+                compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The thumbnail receives only item's change bits (the first slot).
             FileThumbnail(item, composer, dirty & 0xe);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(12), composer);
-            UiModifier textsModifier = org.bouncycastle.math.ec.a_2.y(rowScope, modifier);
+            UiModifier textsModifier = compose.ComposeHelpers.y(rowScope, modifier);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2488,7 +2487,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, columnPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, columnLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(columnKeyHash, composer, columnKeyHash, setKey);
+                compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             String name = item.name;
@@ -2515,7 +2514,7 @@ public abstract class DialogButtonsKt {
             }
             Texts.text(detail, null, ColorValues.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, ((TypographySet) composer.consume(typographyLocal)).bodySmall, composer, 0, 3120, 55290);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
             composer.startReplaceableGroup(1728470393);
             // 256 in the onToggle slot means the caller flagged onToggle as changed. Only then, or
             // on first composition, is the checkbox handler rebuilt around it.
@@ -2529,11 +2528,11 @@ public abstract class DialogButtonsKt {
             composer.end(false);
             Checkboxes.checkbox(selected, onCheckedChange, null, false,
                     CheckboxColorsFactory.colors(ColorValues.ACCENT, composer), null, composer, dirty >> 3 & 0xe, 44);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScanItemRowRestart(item, selected, onToggle, onClick, onLongClick, changed);
+            scope.updateScope = new UpdateActionContent(item, selected, onToggle, onClick, onLongClick, changed);
         }
     }
 
@@ -2576,7 +2575,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.math.ec.a_2.p(keyHash, composer, keyHash, setKey);
+                compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             String label = CollectionUtils.stringResource(R.string.large_threshold_label, composer);
@@ -2609,7 +2608,7 @@ public abstract class DialogButtonsKt {
                 }
                 FunctionZeroArg onOptionClick = (FunctionZeroArg) clickHolder;
                 composer.end(false);
-                ContentLambda optionLabel = ComposeKt.composableLambda(composer, -596147118, new ThresholdLabel(option));
+                ContentLambda optionLabel = ComposeKt.composableLambda(composer, -596147118, new SizeLabel(option));
                 RoundedShape circle = Shapes.CIRCLE;
                 CornerPercent corner = new CornerPercent(50);
                 RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
@@ -2618,12 +2617,12 @@ public abstract class DialogButtonsKt {
                 Chips.filterChip(optionSelected, onOptionClick, optionLabel, null, false, null, null, shape, colors, null,
                         null, null, composer, 384, 0, 3704);
             }
-            org.bouncycastle.math.ec.a_2.s(composer, false, false, true, false);
+            compose.ComposeHelpers.s(composer, false, false, true, false);
             composer.end(false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThresholdPickerRestart(changed, thresholdMb, onSelect);
+            scope.updateScope = new StatefulContent(changed, thresholdMb, onSelect);
         }
     }
 
@@ -2660,16 +2659,16 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.math.ec.a_2.p(keyHash, composer, keyHash, setKey);
+                compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             androidx.compose.foundation.a_2.b(CollectionUtils.painterResource(R.drawable.splash_logo, composer), null,
                     null, null, null, 0.0F, null, composer, 56, 124);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SplashRestart(changed, 0);
+            scope.updateScope = new ScreenLambda(changed, 0);
         }
     }
 

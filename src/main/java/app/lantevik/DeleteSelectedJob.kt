@@ -1,7 +1,7 @@
 package app.lantevik
 
 import android.widget.Toast
-import app.model.ScanItem
+import model.ScanItem
 import com.elleto.lantevik.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,9 @@ class DeleteSelectedJob(
     private val viewModel: TrashViewModel,
     private val items: List<ScanItem>,
     private val stateFlow: MutableStateFlow<TrashStateFlow>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: TrashViewModel, items: List<*>, completion: kotlin.coroutines.Continuation<*>?, stateFlow: MutableStateFlow<TrashStateFlow>) : this(viewModel, items as List<ScanItem>, stateFlow)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         val (deleted, terminated) = withContext(
             Dispatchers.IO,
@@ -20,7 +22,7 @@ class DeleteSelectedJob(
         )
         val paths = items.map { it.path }.toSet()
         stateFlow.update {
-            it.copy(items = it.items.filterNot { item -> item.path in paths }, selected = it.selected + paths)
+            it.copy(items = it.items.filterNot { item -> item.path in paths }, selected = it.selected - paths)
         }
         Toast.makeText(
             viewModel.application,

@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
 class PurgeSingleCategoryJob(
     private val viewModel: TrashViewModel,
     private val category: DialogData,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: TrashViewModel, entry: app.trash.model.TrashEntry, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, entry as DialogData)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         val purged = withContext(Dispatchers.IO, PurgeTrashItemsJob(viewModel, category))
         viewModel.reload()

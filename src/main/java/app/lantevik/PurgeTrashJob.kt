@@ -7,7 +7,9 @@ import kotlinx.coroutines.withContext
 
 class PurgeTrashJob(
     private val viewModel: TrashViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: TrashViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         val total = withContext(Dispatchers.IO, CollectTrashSizeJob(viewModel))
         viewModel.reload()

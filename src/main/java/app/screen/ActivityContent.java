@@ -58,7 +58,7 @@ public final class ActivityContent extends i_2 implements v5.e_2 {
                 MainActivity mainActivity = this.activity;
                 AllFilesAccessAction allFilesAccessAction = new AllFilesAccessAction(mainActivity, 0);
                 AllFilesAccessAction allFilesAccessAction2 = new AllFilesAccessAction(mainActivity, 1);
-                t4.d_2.g(showDialog, allFilesAccessAction, allFilesAccessAction2, composer, 0, 0);
+                app.deepscan.DialogButtonsKt.DeepScanSummary(showDialog, allFilesAccessAction, allFilesAccessAction2, composer, 0, 0);
                 l_2 screenState = (l_2)state.getValue();
                 z0_2 stateAction = new z0_2(state, 14, this.activity);
                 j5.b_2.q(screenState, stateAction, ResetStateAction.INSTANCE, composer, 392);
@@ -70,7 +70,7 @@ public final class ActivityContent extends i_2 implements v5.e_2 {
                     composerImpl.P();
                     return;
                 }
-                i5.b_2.a(a3.e_2.x0(composer, 849315141, new ActivityContent(this.activity, 0)), composer, 6);
+                app.ui.theme.ThemedContainer.ThemedContainer(a3.e_2.x0(composer, 849315141, new ActivityContent(this.activity, 0)), composer, 6);
                 return;
             }
             default: 

@@ -9,7 +9,7 @@ import k5.m_2;
 
 import w5.i_2;
 
-public final class AllFilesAccessAction extends i_2 implements v5.a_2 {
+public final class AllFilesAccessAction extends i_2 implements functions.FunctionZeroArg {
     public final int variant;
     public final MainActivity activity;
 

@@ -7,7 +7,7 @@ import k5.m_2;
 
 import w5.i_2;
 
-public final class ResetStateAction extends i_2 implements v5.a_2 {
+public final class ResetStateAction extends i_2 implements functions.FunctionZeroArg {
     public static final ResetStateAction INSTANCE = new ResetStateAction(0);
 
     public ResetStateAction(int i) {

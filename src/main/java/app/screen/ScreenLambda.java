@@ -28,7 +28,7 @@ public final class ScreenLambda extends i_2 implements v5.e_2 {
                 ((Number)object2).intValue();
                 switch (variant) {
                     case 0:
-                        t4.d_2.p(composer, t_2.n(flags | 1));
+                        app.deepscan.DialogButtonsKt.SplashLogo(composer, t_2.n(flags | 1));
                         break;
                     default:
                         j5.b_2.p(composer, t_2.n(flags | 1));
@@ -41,7 +41,7 @@ public final class ScreenLambda extends i_2 implements v5.e_2 {
                 ((Number)object2).intValue();
                 switch (variant) {
                     case 0:
-                        t4.d_2.p(composer, t_2.n(flags | 1));
+                        app.deepscan.DialogButtonsKt.SplashLogo(composer, t_2.n(flags | 1));
                         break;
                     default:
                         j5.b_2.p(composer, t_2.n(flags | 1));

@@ -22,7 +22,7 @@ public final class SkippableContent extends i_2 implements v5.e_2 {
         if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (r_2) composer).B()) {
             composerImpl.P();
         } else {
-            t4.d_2.p(composer, 0);
+            app.deepscan.DialogButtonsKt.SplashLogo(composer, 0);
         }
         return m_2.a;
     }

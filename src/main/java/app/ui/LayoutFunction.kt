@@ -7,6 +7,7 @@ import drawing.DrawOps
 import drawing.DrawingScope
 import drawing.FillStyle
 import drawing.StrokeStyle
+import functions.FunctionOneArg
 import geometry.SizeBox
 import graphics.ColorValue
 import graphics.PlatformPath
@@ -20,7 +21,7 @@ import ui.layout.Measurable
 import ui.layout.MeasureContext
 import layout.Placeable
 import layout.PlacementScope
-import app.update.ui.LazyListContent
+import lazy.LazyListImpl as LazyListContent
 import lazylist.LazyListScope
 import lazylist.SheetAction
 import material.CheckCache
@@ -32,8 +33,8 @@ import material.SheetValueEnum
 import platform.EventHandler
 import runtime.StateValue
 import app.update.ui.ItemKeyGetter
-import screens.ItemLookup
-import screens.ItemRowContent
+import app.update.ui.LazyListContent as ItemLookup
+import app.update.ui.LazyItemContent as ItemRowContent
 import semantics.LabeledAction
 import semantics.SemanticsActionKeys
 import semantics.SemanticsConfig
@@ -55,7 +56,7 @@ class LayoutFunction(
         list: List<*>,
         set: Set<*>,
         firstHandler: Function1<*, *>,
-        secondHandler: Function1<*, *>,
+        secondHandler: Function1<*, *>?,
         handler: EventHandler,
         fourthHandler: Function1<*, *>,
     ) : this(set, list, firstHandler, secondHandler, handler, fourthHandler, 3)
@@ -176,17 +177,17 @@ class LayoutFunction(
             else -> {
                 val scope = p1 as LazyListScope
                 val items = second as List<*>
-                val keyOf = ItemKeyGetter.keyOf
+                val keyOf = ItemKeyGetter.keySelectorInstance
                 val selected = first as Set<*>
                 val firstHandler = third as Function1<*, *>
-                val secondHandler = fourth as Function1<*, *>
+                val secondHandler = fourth as Function1<*, *>?
                 val thirdHandler = fifth as Function1<*, *>
                 val fourthHandler = sixth as Function1<*, *>
-                val typeOf = ItemKeyGetter.typeOf
+                val typeOf = ItemKeyGetter.nullSelectorInstance
                 val size = items.size
                 val keys = ItemLookup(keyOf, items, 0)
                 val types = ItemLookup(typeOf, items, 1)
-                val row = ItemRowContent(items, selected, firstHandler, secondHandler, thirdHandler, fourthHandler)
+                val row = ItemRowContent(items, selected, firstHandler as FunctionOneArg, secondHandler as FunctionOneArg?, thirdHandler as FunctionOneArg, fourthHandler as FunctionOneArg)
                 val content = ComposableBlock(-632812321, row, true)
                 (scope as LazyListContent).items(size, keys, types, content)
                 return Unit

@@ -45,6 +45,6 @@ public final class ValueHolderKey extends InspectableBase implements ModifierMar
 
     @Override
     public final ModifierChain then(final ModifierChain modifierChain) {
-        return org.bouncycastle.math.ec.a_2.e(this, modifierChain);
+        return compose.ComposeHelpers.e(this, modifierChain);
     }
 }

@@ -42,7 +42,7 @@ public final class ActionButtonContent2 extends w5.i_2 implements v5.e_2 {
                 composerImpl2.U(-1580415156);
                 Object remembered = composerImpl2.K();
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(mutableState, 9);
+                    remembered = new PreferenceStateUpdater((runtime.MutableState) mutableState, 9);
                     composerImpl2.f0(remembered);
                 }
                 composerImpl2.t(false);
@@ -60,7 +60,7 @@ public final class ActionButtonContent2 extends w5.i_2 implements v5.e_2 {
                 composerImpl4.U(1132304366);
                 Object remembered2 = composerImpl4.K();
                 if (remembered2 == empty) {
-                    remembered2 = new StateUpdateAction(mutableState, 11);
+                    remembered2 = new PreferenceStateUpdater((runtime.MutableState) mutableState, 11);
                     composerImpl4.f0(remembered2);
                 }
                 composerImpl4.t(false);

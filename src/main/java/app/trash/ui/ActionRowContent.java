@@ -2,7 +2,7 @@ package app.trash.ui;
 
 import app.lantevik.Modifier;
 import base.Unit;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import functions.FunctionOneArg;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
@@ -46,6 +46,6 @@ public final class ActionRowContent extends LambdaBase implements FunctionTwoArg
     }
 
     public final void invoke(Composer composer, int $changed) {
-        DialogButtonsKt.dialogActionRow(this.$restoreSubtitle, this.$selectedInfo, this.$emptyAction, this.$emptyInfo, this.$bottomPaddingAction, this.$purgeAction, this.$positiveAction, this.$negativeAction, this.$secondaryAction, composer, ComposerUtils.updateChangedFlags(this.$tertiaryAction | 1));
+        DialogButtonsKt.RunningAppsPanel(this.$restoreSubtitle, this.$selectedInfo, this.$emptyAction, this.$emptyInfo, this.$bottomPaddingAction, this.$purgeAction, this.$positiveAction, this.$negativeAction, this.$secondaryAction, composer, ComposerUtils.updateChangedFlags(this.$tertiaryAction | 1));
     }
 }

@@ -33,4 +33,8 @@ public abstract class ComposableSingletonsActions {
         slot8 = new ComposableLambda(-2134212846, ActionButtonContent.btnRestore, false);
         slot9 = new ComposableLambda(1376058697, ActionButtonContent.btnPurge, false);
     }
+
+    // Names ActionButtonContent2 uses: the purge and the empty-trash dialog's cancel labels.
+    public static final ComposableLambda confirmButtonLabel = slot3;
+    public static final ComposableLambda dismissButtonLabel = slot6;
 }

@@ -18,4 +18,9 @@ public abstract class ComposableSingletonsButtons {
         slot3 = new ComposableLambda(-411405335, ActionButtonContent.whitelistRemove, false);
         slot4 = new ComposableLambda(-964632723, ActionButtonContent.runningPermissionOpen, false);
     }
+
+    // Names the screens use (after the static block, so they read the filled slots).
+    public static final ComposableLambda whitelistPlaceholder = slot1;
+    public static final ComposableLambda addLabel = slot2;
+    public static final ComposableLambda grantLabel = slot4;
 }

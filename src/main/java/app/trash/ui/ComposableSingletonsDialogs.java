@@ -51,4 +51,11 @@ public abstract class ComposableSingletonsDialogs {
         slot14 = new ComposableLambda(40907847, ActionButtonContent.cancelDialog, false);
         slot15 = new ComposableLambda(-1803539486, DialogContents.contentsF, false);
     }
+
+    // Names the screens use (after the static block, so they read the filled slots).
+    public static final ComposableLambda usageTitle = slot11;
+    public static final ComposableLambda usageText = slot12;
+    public static final ComposableLambda deleteTitle = slot15;
+    public static final ComposableLambda confirmButtonLabel = slot13;
+    public static final ComposableLambda dismissButtonLabel = slot14;
 }

@@ -1,7 +1,7 @@
 package app.trash.ui;
 
 import app.model.DialogData;
-import app.model.ScanItem;
+import model.ScanItem;
 
 import com.elleto.lantevik.R;
 

@@ -2,7 +2,7 @@ package app.trash.ui;
 
 import app.lantevik.Modifier;
 import base.Unit;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import functions.FunctionOneArg;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
@@ -96,6 +96,6 @@ public final class ContentLayout extends LambdaBase implements FunctionTwoArgs {
     }
 
     public final void invoke(Composer composer, int flags) {
-        DialogButtonsKt.dialogContentLayout(this.$top, this.$topDivider, this.$topPaddingModifier, this.$whiteListCheckbox, this.$bottomModifier, this.$list, this.$actions, this.$emptyAction, this.$emptyDivider, this.$emptyInfo, this.$bottomPaddingAction, this.$positionActions, this.$topPadding, this.$restoreSubtitle, this.$restoreExplanation, this.$purgeAction, this.$selectedInfo, this.$restoreAction, this.$purgeSelectedAction, this.$emptyConfirmAction, this.$purgeConfirmAction, this.$restoreConfirmAction, this.$dismissAction, this.$onItemClick, this.$onItemSelect, this.$onSelectAll, this.$onSortChange, this.$onFilterChange, this.$onWhitelistAdd, this.$onWhitelistRemove, this.$onPermissionResult, this.$onDeleteConfirm, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1), ComposerUtils.updateChangedFlags(this.$changed2), ComposerUtils.updateChangedFlags(this.$changed3));
+        DialogButtonsKt.DeepScanPanel(this.$top, this.$topDivider, this.$topPaddingModifier, this.$whiteListCheckbox, this.$bottomModifier, this.$list, this.$actions, this.$emptyAction, this.$emptyDivider, this.$emptyInfo, this.$bottomPaddingAction, this.$positionActions, this.$topPadding, this.$restoreSubtitle, this.$restoreExplanation, this.$purgeAction, this.$selectedInfo, this.$restoreAction, this.$purgeSelectedAction, this.$emptyConfirmAction, this.$purgeConfirmAction, this.$restoreConfirmAction, this.$dismissAction, this.$onItemClick, this.$onItemSelect, this.$onSelectAll, this.$onSortChange, this.$onFilterChange, this.$onWhitelistAdd, this.$onWhitelistRemove, this.$onPermissionResult, this.$onDeleteConfirm, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1), ComposerUtils.updateChangedFlags(this.$changed2), ComposerUtils.updateChangedFlags(this.$changed3));
     }
 }

@@ -2,7 +2,7 @@ package app.trash.ui;
 
 import app.lantevik.Modifier;
 import base.Unit;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import functions.FunctionOneArg;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
@@ -55,6 +55,6 @@ public final class DialogContent extends LambdaBase implements FunctionTwoArgs {
     }
 
     public final void invoke(Composer composer, int flags) {
-        DialogButtonsKt.dialogButtons(this.$modifier, this.$contentModifier, this.$actions, this.$emptyInfo, this.$positiveAction, this.$secondaryAction, this.$negativeAction, this.$quaternaryAction, this.$title, this.$restoreAction, this.$purgeAction, this.$restoreExplanation, this.$whiteListCheckbox, this.$selectedInfo, composer, ComposerUtils.updateChangedFlags(this.$tertiaryAction | 1), ComposerUtils.updateChangedFlags(this.$tertiaryActionlayout));
+        DialogButtonsKt.DeepScanScreen(this.$modifier, this.$contentModifier, this.$actions, this.$emptyInfo, this.$positiveAction, this.$secondaryAction, this.$negativeAction, this.$quaternaryAction, this.$title, this.$restoreAction, this.$purgeAction, this.$restoreExplanation, this.$whiteListCheckbox, this.$selectedInfo, composer, ComposerUtils.updateChangedFlags(this.$tertiaryAction | 1), ComposerUtils.updateChangedFlags(this.$tertiaryActionlayout));
     }
 }

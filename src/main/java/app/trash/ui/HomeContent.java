@@ -5,7 +5,7 @@ import a1.d0_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.cleanup.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import app.lantevik.CategoryState;
 import app.lantevik.TrashViewModel;
 import app.model.TrashSummary;
@@ -112,7 +112,7 @@ public final class HomeContent extends w5.i_2 implements v5.f_2 {
         a3.e_2.P2(composerImpl2, localMap, p1.k_2.d);
         p1.i_2 setKeyHash = p1.k_2.f;
         if (composerImpl2.O || !w5.h_2.c(composerImpl2.K(), Integer.valueOf(i))) {
-            org.bouncycastle.math.ec.a_2.p(i, composerImpl2, i, setKeyHash);
+            compose.ComposeHelpers.p(i, composerImpl2, i, setKeyHash);
         }
         a.b_2.B(0, content, new o2_2(composerImpl2), composerImpl2, 2058660585);
         // Show the screen of the selected tab
@@ -127,11 +127,11 @@ public final class HomeContent extends w5.i_2 implements v5.f_2 {
                                 composerImpl2.U(1849641778);
                             } else {
                                 composerImpl2.U(336750873);
-                                TrashItemRow.TrashList((List) this.trashItems.getValue(), new ViewModelAction(trashViewModel, 20), new ViewModelCallback(trashViewModel, 21), new ViewModelCallback(trashViewModel, 22), new ViewModelAction(trashViewModel, 21), composerImpl2, 8);
+                                TrashScreenKt.TrashScreen((List) this.trashItems.getValue(), new ViewModelAction(trashViewModel, 20), new ViewModelCallback(trashViewModel, 21), new ViewModelCallback(trashViewModel, 22), new ViewModelAction(trashViewModel, 21), composerImpl2, 8);
                             }
                         } else {
                             composerImpl2.U(336676154);
-                            DialogButtonsKt.CleanupScreen((CategoryState) this.cacheFiles.getValue(), (CategoryState) this.mediaFiles.getValue(), (CategoryState) this.thumbnailFiles.getValue(), (CategoryState) this.logFiles.getValue(), (CategoryState) this.tempFiles.getValue(), (List) this.categories.getValue(), z, new ViewModelAction(trashViewModel, 9), new ViewModelAction(trashViewModel, 10), new ViewModelAction(trashViewModel, 11), new ViewModelAction(trashViewModel, 12), new ViewModelAction(trashViewModel, 13), new ViewModelCallback(trashViewModel, 6), new ViewModelCallback(trashViewModel, 7), new ViewModelCallback(trashViewModel, 8), new ViewModelCallback(trashViewModel, 9), new ViewModelCallback(trashViewModel, 10), new ViewModelAction(trashViewModel, 14), new ViewModelAction(trashViewModel, 15), new ViewModelAction(trashViewModel, 16), new ViewModelAction(trashViewModel, 17), new ViewModelAction(trashViewModel, 18), new ViewModelAction(trashViewModel, 19), new ViewModelCallback(trashViewModel, 12), new ViewModelCallback(trashViewModel, 13), new ViewModelCallback(trashViewModel, 14), new ViewModelCallback(trashViewModel, 15), new ViewModelCallback(trashViewModel, 16), new ViewModelCallback(trashViewModel, 17), new ViewModelCallback(trashViewModel, 18), new ViewModelCallback(trashViewModel, 19), new ViewModelCallback(trashViewModel, 20), composerImpl2, 299592, 0, 0, 0);
+                            DialogButtonsKt.DeepScanPanel((CategoryState) this.cacheFiles.getValue(), (CategoryState) this.mediaFiles.getValue(), (CategoryState) this.thumbnailFiles.getValue(), (CategoryState) this.logFiles.getValue(), (CategoryState) this.tempFiles.getValue(), (List) this.categories.getValue(), z, new ViewModelAction(trashViewModel, 9), new ViewModelAction(trashViewModel, 10), new ViewModelAction(trashViewModel, 11), new ViewModelAction(trashViewModel, 12), new ViewModelAction(trashViewModel, 13), new ViewModelCallback(trashViewModel, 6), new ViewModelCallback(trashViewModel, 7), new ViewModelCallback(trashViewModel, 8), new ViewModelCallback(trashViewModel, 9), new ViewModelCallback(trashViewModel, 10), new ViewModelAction(trashViewModel, 14), new ViewModelAction(trashViewModel, 15), new ViewModelAction(trashViewModel, 16), new ViewModelAction(trashViewModel, 17), new ViewModelAction(trashViewModel, 18), new ViewModelAction(trashViewModel, 19), new ViewModelCallback(trashViewModel, 12), new ViewModelCallback(trashViewModel, 13), new ViewModelCallback(trashViewModel, 14), new ViewModelCallback(trashViewModel, 15), new ViewModelCallback(trashViewModel, 16), new ViewModelCallback(trashViewModel, 17), new ViewModelCallback(trashViewModel, 18), new ViewModelCallback(trashViewModel, 19), new ViewModelCallback(trashViewModel, 20), composerImpl2, 299592, 0, 0, 0);
                         }
                     } else {
                         composerImpl2.U(336645978);
@@ -150,7 +150,7 @@ public final class HomeContent extends w5.i_2 implements v5.f_2 {
             j5.b_2.d((TrashSummary) this.downloadState.getValue(), (Boolean) this.isLoading.getValue(), (List) this.items.getValue(), new ViewModelAction(trashViewModel, 8), new ViewModelCallback(trashViewModel, 11), new ReorderItemsLambda(trashViewModel, 0), composerImpl2, 512);
         }
         composerImpl2.t(false);
-        org.bouncycastle.math.ec.a_2.s(composerImpl2, false, true, false, false);
+        compose.ComposeHelpers.s(composerImpl2, false, true, false, false);
         return k5.m_2.a;
     }
 }

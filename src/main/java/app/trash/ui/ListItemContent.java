@@ -93,7 +93,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         a3.e_2.P2(composerImpl, localMap, p1.k_2.d);
         p1.i_2 setCompositeKeyHash = p1.k_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            compose.ComposeHelpers.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a.b_2.B(0, skippableUpdate, new o2_2(composerImpl), composerImpl, 2058660585);
         long textColor = AppColors.onSurface;
@@ -114,8 +114,8 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
         final Function0 action = (Function0) remembered;
         composerImpl.t(false);
-        a3.e_2.r(action, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
-        org.bouncycastle.math.ec.a_2.s(composerImpl, false, true, false, false);
+        a3.e_2.r(action, null, false, null, null, null, null, null, null, ComposableSingletonsButtons.slot3, composerImpl, 805306368, 510);
+        compose.ComposeHelpers.s(composerImpl, false, true, false, false);
         composerImpl.t(false);
     }
 }

@@ -70,7 +70,7 @@ public final class ListItemContent2 extends w5.i_2 implements v5.g_2 {
         }
         v5.a_2 functionZeroArg2 = (v5.a_2) remembered2;
         composerImpl2.t(false);
-        TrashItemRow.TrashRow(dialogData, functionZeroArg, functionZeroArg2, composerImpl2, (i2 >> 3) & 14);
+        TrashScreenKt.TrashItemRow(dialogData, functionZeroArg, functionZeroArg2, composerImpl2, (i2 >> 3) & 14);
         b_2.d(c_2.c(u0.l_2.b, 10), composerImpl2);
         composerImpl2.t(false);
         return k5.m_2.a;

@@ -1,7 +1,7 @@
 package app.trash.ui;
 
 import app.trash.theme.AppColors;
-import app.trash.viewmodel.ScanState;
+import app.lantevik.ScanState;
 import app.lantevik.TrashViewModel;
 
 import g0.y3_2;
@@ -61,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 ScanState current = (ScanState) this.state.getValue();
                 ViewModelCallback viewModelCallback = new ViewModelCallback(this.viewModel, 26);
-                t4.d_2.o(current.sizeMb, viewModelCallback, composer, 0);
+                app.deepscan.DialogButtonsKt.LargeThresholdPicker(current.sizeMb, viewModelCallback, composer, 0);
                 break;
         }
     }

@@ -110,7 +110,7 @@ public abstract class TrashScreenKt {
         compose.ComposeHelpers.update(composer, locals, setLocals);
         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
         if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), keyHash)) {
-            org.bouncycastle.math.ec.a_2.p(keyHash, composer, keyHash, setKeyHash);
+            compose.ComposeHelpers.p(keyHash, composer, keyHash, setKeyHash);
         }
         groups.GroupSupport.emitContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
 
@@ -139,10 +139,10 @@ public abstract class TrashScreenKt {
         compose.ComposeHelpers.update(composer, rowPolicy, setPolicy);
         compose.ComposeHelpers.update(composer, rowLocals, setLocals);
         if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), rowKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         groups.GroupSupport.emitContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-        ui.UiModifier titleModifier = org.bouncycastle.math.ec.a_2.y(RowScopeImpl.instance, modifier);
+        ui.UiModifier titleModifier = compose.ComposeHelpers.y(RowScopeImpl.instance, modifier);
         composer.beginGroup(-483455358);
         MeasurePolicy titlePolicy = layout.ColumnPolicies.column(topArrangement, startAlignment, composer);
         composer.beginGroup(-1323940314);
@@ -162,7 +162,7 @@ public abstract class TrashScreenKt {
         compose.ComposeHelpers.update(composer, titlePolicy, setPolicy);
         compose.ComposeHelpers.update(composer, titleLocals, setLocals);
         if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), titleKeyHash)) {
-            org.bouncycastle.math.ec.a_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            compose.ComposeHelpers.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         groups.GroupSupport.emitContent(0, titleContent, new NodeUpdater(composer), composer, 2058660585);
         BasicTextLayout.text(util.UiText.string(R.string.nav_trash, composer), null, theme.ColorValues.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -182,7 +182,7 @@ public abstract class TrashScreenKt {
         CompositionLocalKey styleLocal = TextStyleLocal.local;
         BasicTextLayout.text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyle) composer.readLocal(styleLocal)).caption, composer, 0,
                 3120, 55290);
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
         composer.beginGroup(-1580489267);
         if (!items.isEmpty()) {
             composer.beginGroup(-1580487508);
@@ -195,7 +195,7 @@ public abstract class TrashScreenKt {
             composer.endGroup(false);
             compose.ComposeHelpers.textButton(onOpenDialog, null, false, null, null, null, null, null, null, ComposableSingletonsTrashScreenKt.emptyTrashLabel, composer, 805306374, 510);
         }
-        org.bouncycastle.math.ec.a_2.s(composer, false, false, true, false);
+        compose.ComposeHelpers.s(composer, false, false, true, false);
         composer.endGroup(false);
         if (items.isEmpty()) {
             // Empty-state hint, centered in the remaining space
@@ -230,7 +230,7 @@ public abstract class TrashScreenKt {
             compose.ComposeHelpers.update(composer, boxLocals, boxSetLocals);
             node.NodeSetter boxSetKeyHash = node.NodeSetters.setKeyHash;
             if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), boxKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             groups.GroupSupport.emitContent(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
             ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
@@ -253,13 +253,13 @@ public abstract class TrashScreenKt {
             compose.ComposeHelpers.update(composer, hintPolicy, boxSetPolicy);
             compose.ComposeHelpers.update(composer, hintLocals, boxSetLocals);
             if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), hintKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(hintKeyHash, composer, hintKeyHash, boxSetKeyHash);
+                compose.ComposeHelpers.p(hintKeyHash, composer, hintKeyHash, boxSetKeyHash);
             }
             groups.GroupSupport.emitContent(0, hintContent, new NodeUpdater(composer), composer, 2058660585);
             BasicTextLayout.text(util.UiText.string(R.string.trash_empty_hint, composer), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((TextStyle) composer.readLocal(styleLocal)).body, composer, 0, 0, 65530);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
             composer.endGroup(false);
         } else {
             composer.beginGroup(739118431);
@@ -267,7 +267,7 @@ public abstract class TrashScreenKt {
                     null, null, false, null, null, null, false, new contents.ListContent(items, onRestore, state1, 14), composer, 6, 254);
             composer.endGroup(false);
         }
-        org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+        compose.ComposeHelpers.s(composer, false, true, false, false);
         // Purge confirmation dialog for the selected item
         data.TrashItem value = (data.TrashItem) state1.getValue();
         composer.beginGroup(710579385);
@@ -359,7 +359,7 @@ public abstract class TrashScreenKt {
             compose.ComposeHelpers.update(composer, locals, setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), keyHash)) {
-                org.bouncycastle.math.ec.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                compose.ComposeHelpers.p(keyHash, composer, keyHash, setKeyHash);
             }
             groups.GroupSupport.emitContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
             String title = item.name;
@@ -402,16 +402,16 @@ public abstract class TrashScreenKt {
             compose.ComposeHelpers.update(composer, rowPolicy, setPolicy);
             compose.ComposeHelpers.update(composer, rowLocals, setLocals);
             if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), rowKeyHash)) {
-                org.bouncycastle.math.ec.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             groups.GroupSupport.emitContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            compose.ComposeHelpers.textButton(onClick, org.bouncycastle.math.ec.a_2.y(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletonsTrashScreenKt.restoreLabel, composer,
+            compose.ComposeHelpers.textButton(onClick, compose.ComposeHelpers.y(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletonsTrashScreenKt.restoreLabel, composer,
                     flags >> 3 & 0xe | 0x30000000, 508);
-            compose.ComposeHelpers.textButton(onDelete, org.bouncycastle.math.ec.a_2.y(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletonsTrashScreenKt.deleteLabel, composer,
+            compose.ComposeHelpers.textButton(onDelete, compose.ComposeHelpers.y(rowScope, modifier), false, null, null, null, null, null, null, ComposableSingletonsTrashScreenKt.deleteLabel, composer,
                     flags >> 6 & 0xe | 0x30000000, 508);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
-            org.bouncycastle.math.ec.a_2.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
+            compose.ComposeHelpers.s(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

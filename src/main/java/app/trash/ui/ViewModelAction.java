@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 import androidx.lifecycle.s0_2;
 
-import app.trash.model.ScanItem;
+import model.ScanItem;
 import app.trash.viewmodel.BackgroundJob;
 import app.lantevik.DeleteSelectedJob;
 import app.trash.viewmodel.ScanOption;
-import app.trash.viewmodel.ScanState;
+import app.lantevik.ScanState;
 import app.trash.viewmodel.SelectedItemsJob;
 import app.lantevik.StorageScanner;
 import app.lantevik.TrashViewModel;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelAction extends Lambda implements Function0 {
+public final class ViewModelAction extends Lambda implements functions.FunctionZeroArg {
     public final int actionId;
     public final TrashViewModel viewModel;
 
@@ -228,7 +228,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
                     context.startActivity(settingsIntent);
                 } catch (Throwable th) {
-                    t4.d_2.C(th);
+                    app.deepscan.DialogButtonsKt.createFailure(th);
                 }
                 break;
             case 20:

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.s0_2;
 
-import app.trash.model.ScanItem;
+import model.ScanItem;
 import app.trash.model.TrashEntry;
 import app.trash.viewmodel.DialogData;
 import app.lantevik.PurgeSingleCategoryJob;
 import app.lantevik.RestoreTrashJob;
-import app.trash.viewmodel.ScanState;
+import app.lantevik.ScanState;
 import app.lantevik.TrashViewModel;
 
 import i6.n0_2;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCallback extends Lambda implements Function1 {
+public final class ViewModelCallback extends Lambda implements functions.FunctionOneArg {
     public final int actionId;
     public final TrashViewModel viewModel;
 

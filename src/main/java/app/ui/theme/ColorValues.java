@@ -23,6 +23,10 @@ public abstract class ColorValues {
 	public static final long transparentWhite;
 	public static final long white;
 	public static final long yellow;
+	public static final long TEXT_PRIMARY = a_2.c(0xFF1C1B1FL), TEXT_SECONDARY = a_2.c(0xFF6B6B76L);
+	public static final long ACCENT = a_2.c(0xFF3D5AFEL), DANGER = a_2.c(0xFFE53935L);
+	public static final long CHIP_BACKGROUND = a_2.c(0xFFE8EBF7L), CARD_BACKGROUND = a_2.c(0xFFFFFFFFL);
+	public static final long GRADIENT_START = a_2.c(0xFF3D5AFEL), GRADIENT_MIDDLE = a_2.c(0xFF536DFEL), GRADIENT_END = a_2.c(0xFF7C4DFFL);
 
 	static {
 		// Each field is set once here. ThemedContainer reads these fields in its own static

@@ -1,10 +1,10 @@
 package app.update.ui;
 
-import scan.ScanItem;
+import model.ScanItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import internal.LambdaBase;
 import functions.FunctionTwoArgs;
 
@@ -38,13 +38,13 @@ public final class ItemActionContent extends LambdaBase implements FunctionTwoAr
     public final void invoke(Composer composer, int composableHash) {
         switch (variant) {
             case 0:
-                DialogButtonsKt.itemPanel(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                DialogButtonsKt.FileThumbnail(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                DialogButtonsKt.itemPanel(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                DialogButtonsKt.FileThumbnail(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                DialogButtonsKt.itemMenu(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                DialogButtonsKt.FileIconRow(item, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import scan.ScanItem;
+import model.ScanItem;
 import kotlin.Unit;
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;

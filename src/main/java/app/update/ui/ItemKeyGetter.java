@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import scan.ScanItem;
+import model.ScanItem;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import functions.FunctionOneArg;

@@ -1,11 +1,11 @@
 package app.update.ui;
 
-import scan.ScanItem;
+import model.ScanItem;
 import shared.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import functions.FunctionFourArgs;
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
@@ -98,7 +98,7 @@ public final class LazyItemContent extends LambdaBase implements FunctionFourArg
         }
         FunctionZeroArg functionZeroArg3 = (FunctionZeroArg) obj6;
         composerImpl2.endReplaceableGroup(false);
-        DialogButtonsKt.actionRow(item, isSelected, functionZeroArg, functionZeroArg2, functionZeroArg3, composerImpl2, i3 & 14);
+        DialogButtonsKt.SectionContent(item, isSelected, functionZeroArg, functionZeroArg2, functionZeroArg3, composerImpl2, i3 & 14);
         composerImpl2.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class LazyListContent extends LambdaBase implements FunctionOneArg 
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ItemSelector identityFn = ItemSelector.IDENTITY;
-                ItemSelector noOpSelector = ItemSelector.UNUSED_SELECTOR;
+                ItemSelector noOpSelector = ItemSelector.NONE;
                 int size = this.items.size();
                 List itemsRef = this.items;
                 LazyListContent keyFn = new LazyListContent(identityFn, itemsRef, 2);

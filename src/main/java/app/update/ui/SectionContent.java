@@ -3,7 +3,7 @@ package app.update.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import ui.ModifierChain;
 import functions.FunctionTwoArgs;
 import internal.LambdaBase;
@@ -26,7 +26,7 @@ public final class SectionContent extends LambdaBase implements FunctionTwoArgs 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-        DialogButtonsKt.sectionContent(this.value, this.modifier, composer, updateChangedFlags, this.flags);
+        DialogButtonsKt.StorageRing(this.value, (ui.UiModifier) this.modifier, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.update.ui;
 
-import scan.ScanItem;
+import model.ScanItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
 import internal.LambdaBase;
@@ -31,7 +31,7 @@ public final class UpdateActionContent extends LambdaBase implements FunctionTwo
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-        DialogButtonsKt.actionRow(item, dismissible, onConfirm, onDismiss, onCancel, composer, updateChangedFlags);
+        DialogButtonsKt.SectionContent(item, dismissible, onConfirm, onDismiss, onCancel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import dialogs.DialogButtonsKt;
+import app.deepscan.DialogButtonsKt;
 import functions.FunctionTwoArgs;
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
@@ -56,7 +56,7 @@ public final class UpdateScreenContent extends LambdaBase implements FunctionTwo
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-        DialogButtonsKt.updateDialog(items, selectedKeys, title, dismissible, text, dismissText,
+        DialogButtonsKt.ScanListPanel(items, selectedKeys, title, dismissible, text, dismissText,
                 onConfirm, onDismiss, onCancel, onExtra, onLater, label, composer,
                 updateChangedFlags, ComposerUtils.updateChangedFlags(extraFlags),
                 changedBits);

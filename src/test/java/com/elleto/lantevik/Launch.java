@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.util.ReflectionHelpers;
 import runtime.ComposeView;
 import runtime.Node;
 
@@ -42,9 +43,12 @@ import runtime.Node;
 public class Launch {
     private ActivityController<? extends Activity> current;
     private String lastToast;
+    private ShadowActivity.PermissionsRequest answered;
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Launch.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Launch.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Points the run at this machine: storage folder, packages, usage stats, permissions, all-files access. */
@@ -52,7 +56,7 @@ public class Launch {
         Application app = RuntimeEnvironment.getApplication();
         String storage = System.getProperty("lantevik.storage");
         if (storage != null) {
-            ShadowEnvironment.setExternalStorageDirectory(new File(storage).getAbsoluteFile().toPath());
+            useStorage(new File(storage).getAbsoluteFile());
         }
         for (String pkg : list("lantevik.packages")) {
             PackageInfo info = new PackageInfo();
@@ -73,12 +77,21 @@ public class Launch {
                     .setLastTimeUsed(now - ago * 60_000L).setTotalTimeInForeground(fg * 60_000L).build());
         }
         AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-        if (Boolean.getBoolean("lantevik.usageAccess")) {
-            shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        }
-        if (Boolean.getBoolean("lantevik.allFiles")) {
-            shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        }
+        allow(ops, AppOpsManager.OPSTR_GET_USAGE_STATS, Boolean.getBoolean("lantevik.usageAccess"));
+        allow(ops, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Boolean.getBoolean("lantevik.allFiles"));
+    }
+
+    /** Makes the folder the external storage root (and the volume that the all-files check looks at). */
+    @SuppressWarnings("unchecked")
+    static void useStorage(File dir) {
+        dir.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
+        ((List<File>) ReflectionHelpers.getStaticField(ShadowEnvironment.class, "externalDirs")).add(dir);
+    }
+
+    static void allow(AppOpsManager ops, String op, boolean allowed) {
+        shadowOf(ops).setMode(op, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     private static List<String> list(String key) {
@@ -190,10 +203,10 @@ public class Launch {
     private void answerPermissionRequest() {
         ShadowActivity sa = shadowOf(current.get());
         ShadowActivity.PermissionsRequest req = sa.getLastRequestedPermission();
-        if (req == null) {
+        if (req == null || req == answered) {
             return;
         }
-        sa.resetLastRequestedPermission();
+        answered = req;
         boolean grant = Boolean.getBoolean("lantevik.grant");
         System.out.println("system asks for " + Arrays.toString(req.requestedPermissions) + ": " + (grant ? "granted" : "denied"));
         int[] results = new int[req.requestedPermissions.length];
@@ -201,6 +214,7 @@ public class Launch {
         if (grant) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(req.requestedPermissions);
         }
+        ReflectionHelpers.setField(current.get(), "mHasCurrentPermissionsRequest", false);
         current.get().onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     }
 

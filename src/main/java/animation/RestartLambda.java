@@ -1,0 +1,35 @@
+package animation;
+
+import functions.FunctionTwoArgs;
+import internal.LambdaBase;
+import kotlin.Unit;
+import runtime.ComposerUtils;
+
+/**
+ * Restart lambda of the one-argument composables: variant 8 DialogButtonsKt.RunningPermissionHint(onRequest),
+ * variant 9 ThemedContainer(content).
+ */
+public class RestartLambda extends LambdaBase implements FunctionTwoArgs {
+    public final int changed;
+    public final int variant;
+    public final Object argument;
+
+    public RestartLambda(int changed, int variant, Object argument) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        if (this.variant == 9) {
+            app.ui.theme.ThemedContainer.ThemedContainer((functions.FunctionFiveArgs) argument, (i0.n_2) composer, flags);
+        } else {
+            app.deepscan.DialogButtonsKt.RunningPermissionHint((functions.FunctionZeroArg) argument,
+                    (runtime.ComposeContext) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package click;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.elleto.lantevik.R;
+
+import functions.FunctionZeroArg;
+import internal.LambdaBase;
+import java.util.Set;
+import kotlin.Unit;
+
+/** The delete pill of a scan list: with nothing selected it only says so, otherwise it calls onDelete. */
+public final class DeleteClick extends LambdaBase implements FunctionZeroArg {
+    public final Set selected;
+    public final Context context;
+    public final FunctionZeroArg onDelete;
+    public final int variant;
+
+    public DeleteClick(Set selected, Context context, FunctionZeroArg onDelete, int variant) {
+        super(0);
+        this.selected = selected;
+        this.context = context;
+        this.onDelete = onDelete;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.selected.isEmpty()) {
+            Toast.makeText(this.context, R.string.toast_select_none, Toast.LENGTH_SHORT).show();
+        } else {
+            this.onDelete.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

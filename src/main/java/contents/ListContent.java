@@ -1,0 +1,38 @@
+package contents;
+
+import app.trash.ui.ItemSelector;
+import app.trash.ui.ListItemContent2;
+import app.update.ui.LazyListContent;
+import composable.ComposableLambda;
+import functions.FunctionOneArg;
+import internal.LambdaBase;
+import java.util.List;
+import kotlin.Unit;
+import lazy.LazyListImpl;
+import runtime.MutableState;
+
+/** The trash list's LazyColumn content: one row (ListItemContent2) per trash item, keyed by the item's name. */
+public final class ListContent extends LambdaBase implements FunctionOneArg {
+    public final List items;
+    public final functions.Callback onRestore;
+    public final MutableState selected;
+    public final int variant;
+
+    public ListContent(List items, functions.Callback onRestore, MutableState selected, int variant) {
+        super(1);
+        this.items = items;
+        this.onRestore = onRestore;
+        this.selected = selected;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List items = this.items;
+        ((LazyListImpl) scope).items(items.size(), new LazyListContent(ItemSelector.ENTRY_NAME, items, 5),
+                new LazyListContent(ItemSelector.NO_KEY, items, 6),
+                new ComposableLambda(-1141296546, new ListItemContent2(items, (v5.c_2) this.onRestore,
+                        (i0.g1_2) this.selected), true));
+        return Unit.INSTANCE;
+    }
+}

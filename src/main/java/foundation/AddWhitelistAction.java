@@ -1,0 +1,31 @@
+package foundation;
+
+import functions.FunctionOneArg;
+import functions.FunctionZeroArg;
+import internal.LambdaBase;
+import kotlin.Unit;
+import runtime.MutableValueState;
+
+/** The whitelist's add button: hands the typed path (trimmed, if not blank) to onAdd and clears the field. */
+public final class AddWhitelistAction extends LambdaBase implements FunctionZeroArg {
+    public final FunctionOneArg onAdd;
+    public final int variant;
+    public final MutableValueState input;
+
+    public AddWhitelistAction(FunctionOneArg onAdd, int variant, MutableValueState input) {
+        super(0);
+        this.onAdd = onAdd;
+        this.variant = variant;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke() {
+        String path = ((String) this.input.getValue()).trim();
+        if (!path.isEmpty()) {
+            this.onAdd.invoke(path);
+            this.input.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package input;
+
+import functions.FunctionOneArg;
+import internal.LambdaBase;
+import kotlin.Unit;
+import runtime.MutableValueState;
+
+/** A text field's onValueChange: keeps the typed text in the state. */
+public final class TextChange extends LambdaBase implements FunctionOneArg {
+    public final MutableValueState state;
+    public final int variant;
+
+    public TextChange(MutableValueState state, int variant) {
+        super(1);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
+        return Unit.INSTANCE;
+    }
+}

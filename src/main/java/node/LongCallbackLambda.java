@@ -1,0 +1,26 @@
+package node;
+
+import functions.FunctionOneArg;
+import functions.FunctionZeroArg;
+import internal.LambdaBase;
+import kotlin.Unit;
+
+/** A threshold chip's click: onSelect(option). */
+public final class LongCallbackLambda extends LambdaBase implements FunctionZeroArg {
+    public final int variant;
+    public final long option;
+    public final FunctionOneArg onSelect;
+
+    public LongCallbackLambda(int variant, long option, FunctionOneArg onSelect) {
+        super(0);
+        this.variant = variant;
+        this.option = option;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.option);
+        return Unit.INSTANCE;
+    }
+}

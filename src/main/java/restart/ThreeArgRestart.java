@@ -1,0 +1,61 @@
+package restart;
+
+import app.deepscan.DialogButtonsKt;
+import functions.FunctionOneArg;
+import functions.FunctionTwoArgs;
+import functions.FunctionZeroArg;
+import internal.LambdaBase;
+import java.util.List;
+import kotlin.Unit;
+import runtime.ComposeContext;
+import runtime.ComposerUtils;
+
+/**
+ * Restart lambda of the three-argument composables: it calls the composable again with its arguments and the
+ * caller's changed word. Variant 2 StorageSummary, 3 ScanSectionTitle, 8 WhitelistPanel, 9 TrashItemRow,
+ * 10 the update dialog (j5.b_2.q), 11 the item detail dialog (argument c unused).
+ */
+public class ThreeArgRestart extends LambdaBase implements FunctionTwoArgs {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int variant;
+
+    public ThreeArgRestart(Object a, Object b, Object c, int changed, int variant) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        switch (this.variant) {
+            case 2:
+                DialogButtonsKt.StorageSummary((model.StorageStats) a, (Boolean) b, (FunctionZeroArg) c, composer, flags);
+                break;
+            case 3:
+                DialogButtonsKt.ScanSectionTitle((String) a, (Boolean) b, (FunctionZeroArg) c, composer, flags);
+                break;
+            case 8:
+                DialogButtonsKt.WhitelistPanel((List) a, (FunctionOneArg) b, (FunctionOneArg) c, composer, flags);
+                break;
+            case 9:
+                app.trash.ui.TrashScreenKt.TrashItemRow((data.TrashItem) a, (functions.Action) b, (functions.Action) c,
+                        composer, flags);
+                break;
+            case 10:
+                j5.b_2.q((j5.l_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, composer, flags);
+                break;
+            default:
+                j5.b_2.itemDetailDialog((model.ScanItem) a, (kotlin.jvm.functions.Function0) b, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

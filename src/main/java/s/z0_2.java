@@ -1,0 +1,48 @@
+package s;
+
+import android.app.Activity;
+
+import j5.i_2;
+import j5.n_2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Zero-argument lambdas of the screens, one class for several variants (first argument, variant, second argument). */
+public final class z0_2 extends w5.i_2 implements functions.FunctionZeroArg {
+    public final Object a;
+    public final int variant;
+    public final Object b;
+
+    public z0_2(Object a, int variant, Object b) {
+        super(0);
+        this.a = a;
+        this.variant = variant;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 14: {
+                // "Update now" (update state, activity): download the offered version and install it.
+                Object state = ((i0.p3_2) this.a).getValue();
+                if (state instanceof i_2) {
+                    n_2.a.download((Activity) this.b, (i_2) state);
+                }
+                break;
+            }
+            case 17:
+            case 18:
+                // (callback, item): whitelist remove (17) and trash restore (18).
+                ((Function1) this.a).invoke(this.b);
+                break;
+            case 19:
+                // (trash item, selection state): open the purge dialog for the item.
+                ((i0.g1_2) this.b).setValue(this.a);
+                break;
+            default:
+                throw new IllegalStateException("no z0_2 variant " + this.variant);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

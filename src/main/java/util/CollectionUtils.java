@@ -1,0 +1,8 @@
+package util;
+
+/** The app's stringResource under the name ActionButtonContent uses (body in j5.b_2). */
+public final class CollectionUtils {
+    public static String stringResource(int id, runtime.ComposeContext composer) {
+        return j5.b_2.A1(id, composer);
+    }
+}

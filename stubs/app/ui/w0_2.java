@@ -1,0 +1,8 @@
+/* Stand-in (Compose foundation): RowKt.rowMeasurePolicy, a policy naming the node kind; no slot use. */
+package app.ui;
+
+public final class w0_2 {
+    public static layout.LayoutPolicy a(Object arrangement, Object alignment, runtime.ComposeContext composer) {
+        return layout.LayoutPolicy.ROW;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (Compose foundation): BoxKt.rememberBoxMeasurePolicy, a policy naming the node kind; no slot use. */
+package arrange;
+
+public final class BoxLayout {
+    public static layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposeContext composer) {
+        return layout.LayoutPolicy.BOX;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose foundation): Arrangement.HorizontalOrVertical, inert. */
+package arrange;
+
+public interface CenteredArrangement extends VerticalArrangement, HorizontalArrangement {
+}

@@ -1,0 +1,8 @@
+/* Stand-in (Compose foundation): ColumnKt.columnMeasurePolicy, a policy naming the node kind; no slot use. */
+package arrange;
+
+public final class ColumnLayout {
+    public static layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer) {
+        return layout.LayoutPolicy.COLUMN;
+    }
+}

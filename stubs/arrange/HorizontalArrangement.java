@@ -1,0 +1,5 @@
+/* Stand-in (Compose foundation): Arrangement.Horizontal, inert. */
+package arrange;
+
+public interface HorizontalArrangement {
+}

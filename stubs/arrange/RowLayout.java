@@ -1,0 +1,8 @@
+/* Stand-in (Compose foundation): RowKt.rowMeasurePolicy, a policy naming the node kind; no slot use. */
+package arrange;
+
+public final class RowLayout {
+    public static layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer) {
+        return layout.LayoutPolicy.ROW;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose foundation): Arrangement.Vertical, inert. */
+package arrange;
+
+public interface VerticalArrangement {
+}

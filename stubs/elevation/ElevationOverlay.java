@@ -1,0 +1,6 @@
+/* Stand-in (Material Components): ElevationOverlayProvider (enabled flag). */
+package elevation;
+
+public class ElevationOverlay {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+/* Stand-in (AndroidX lifecycle): CreationExtras. */
+package extras;
+
+public abstract class ExtrasBase {
+}

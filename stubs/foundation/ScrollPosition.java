@@ -1,0 +1,5 @@
+/* Stand-in (Compose foundation): ScrollState, inert. */
+package foundation;
+
+public final class ScrollPosition {
+}

@@ -1,0 +1,6 @@
+/* Stand-in (Compose UI graphics): RectangleShape, inert. */
+package graphics;
+
+public final class RectShape {
+    public static final RectShape INSTANCE = new RectShape();
+}

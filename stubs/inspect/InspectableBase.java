@@ -1,0 +1,5 @@
+/* Stand-in (Compose UI): InspectorValueInfo, the base of inspectable modifiers (compile only). */
+package inspect;
+
+public abstract class InspectableBase {
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose runtime): ComposableLambda as a type (q0.b_2 implements it). */
+package lambda;
+
+public interface ContentLambda {
+}

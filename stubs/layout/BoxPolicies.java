@@ -1,0 +1,8 @@
+/* Stand-in (Compose foundation): BoxKt.rememberBoxMeasurePolicy, a policy naming the node kind; no slot use. */
+package layout;
+
+public final class BoxPolicies {
+    public static layout.LayoutPolicy box(Object alignment, boolean propagateMinConstraints, runtime.ComposeContext composer) {
+        return layout.LayoutPolicy.BOX;
+    }
+}

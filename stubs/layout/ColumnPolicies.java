@@ -1,0 +1,8 @@
+/* Stand-in (Compose foundation): ColumnKt.columnMeasurePolicy, a policy naming the node kind; no slot use. */
+package layout;
+
+public final class ColumnPolicies {
+    public static layout.LayoutPolicy column(Object arrangement, Object alignment, runtime.ComposeContext composer) {
+        return layout.LayoutPolicy.COLUMN;
+    }
+}

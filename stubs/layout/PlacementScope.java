@@ -1,0 +1,5 @@
+/* Stand-in (Compose UI): Placeable.PlacementScope (compile only). */
+package layout;
+
+public abstract class PlacementScope {
+}

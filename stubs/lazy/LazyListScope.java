@@ -1,0 +1,5 @@
+/* Stand-in (Compose foundation): LazyListScope. */
+package lazy;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose foundation): LazyListScope under another name. */
+package lazylist;
+
+public interface LazyListScope {
+}

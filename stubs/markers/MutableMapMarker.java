@@ -1,0 +1,5 @@
+/* Stand-in (Kotlin stdlib): kotlin.jvm.internal.markers.KMutableMap (instanceof only). */
+package markers;
+
+public interface MutableMapMarker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose material3): SelectableChipColors, inert. */
+package material;
+
+public final class ChipColors {
+}

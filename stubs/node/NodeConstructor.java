@@ -1,0 +1,5 @@
+/* Stand-in (Compose ui): ComposeUiNode.Constructor (an inert token). */
+package node;
+
+public final class NodeConstructor {
+}

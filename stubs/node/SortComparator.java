@@ -1,0 +1,11 @@
+/* Stand-in (Compose UI, R8-merged): the comparator object that DialogButtonsKt builds in its static initializer;
+ * nothing compares with it. */
+package node;
+
+public final class SortComparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+}

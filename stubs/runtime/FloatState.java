@@ -1,0 +1,5 @@
+/* Stand-in (Compose runtime): MutableFloatState. */
+package runtime;
+
+public interface FloatState {
+}

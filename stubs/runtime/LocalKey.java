@@ -1,0 +1,8 @@
+/* Stand-in (Compose runtime): CompositionLocal. */
+package runtime;
+
+public class LocalKey extends CompositionLocalKey {
+    public LocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose runtime): State. */
+package runtime;
+
+public interface StateValue extends ObservedState {
+}

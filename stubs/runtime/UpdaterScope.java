@@ -1,0 +1,10 @@
+/* Stand-in (Compose runtime): SkippableUpdater (holds the composer). */
+package runtime;
+
+public class UpdaterScope {
+    public final ComposeContext composer;
+
+    public UpdaterScope(ComposeContext composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose foundation): a scroll delta receiver (compile only). */
+package scroll;
+
+public final class ScrollDelta {
+}

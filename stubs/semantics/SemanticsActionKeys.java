@@ -1,0 +1,6 @@
+/* Stand-in (Compose UI semantics): SemanticsActions keys (compile only). */
+package semantics;
+
+public final class SemanticsActionKeys {
+    public static final Object dismiss = "Dismiss", expand = "Expand", partialExpand = "PartialExpand";
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose UI semantics): SemanticsPropertyReceiver (compile only). */
+package semantics;
+
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose runtime): the type of Composer.Empty (ComposerEmpty.value). */
+package shared;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,14 @@
+/* Stand-in (Compose runtime): SnapshotStateObserver's pending changes (compile only: app/ui/DispatchFunction.kt). */
+package snapshots;
+
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+
+public class SnapshotStateSet {
+    public final AtomicReference<Object> pending = new AtomicReference<>();
+    public Function1<Object, Object> scheduler;
+
+    public static boolean drain(SnapshotStateSet set) {
+        return set.pending.getAndSet(null) != null;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose UI text): TextStyle, inert. */
+package text;
+
+public class TextStyleSpec {
+}

@@ -1,0 +1,10 @@
+/* Stand-in (Compose UI): ComposedModifier; factory is a UiModifier.(Composer, Int) -> UiModifier. */
+package ui;
+
+public final class ComposedElement implements ModifierElement {
+    public final Object factory;
+
+    public ComposedElement(Object factory) {
+        this.factory = factory;
+    }
+}

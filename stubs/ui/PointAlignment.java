@@ -1,0 +1,5 @@
+/* Stand-in (Compose UI): Alignment, inert. */
+package ui;
+
+public interface PointAlignment {
+}

@@ -1,0 +1,5 @@
+/* Stand-in (Compose UI): Alignment.Vertical, inert. */
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,10 @@
+/* Stand-in (Compose UI): a holder of a two-argument block (compile only). */
+package ui.layout;
+
+public class FunctionHolder {
+    public final function.FunctionFiveArgs block;
+
+    public FunctionHolder(function.FunctionFiveArgs block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in (Compose UI): IntrinsicMinMax (compile only). */
+package ui.layout;
+
+public enum IntrinsicBound {
+    Min, Max
+}

@@ -1,0 +1,6 @@
+/* Stand-in (Compose UI): IntrinsicWidthHeight (compile only). */
+package ui.layout;
+
+public enum IntrinsicDimension {
+    Width, Height
+}

@@ -1,0 +1,12 @@
+/* Stand-in (Compose UI): Placeable (compile only: nothing is placed). */
+package ui.layout;
+
+public abstract class Placeable {
+    protected long measuredSize;
+
+    protected void setMeasuredSize(long size) {
+        measuredSize = size;
+    }
+
+    public abstract void placeAt(long position, float zIndex, function.FunctionOneArg layerBlock);
+}

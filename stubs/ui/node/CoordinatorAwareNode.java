@@ -1,0 +1,6 @@
+/* Stand-in (Compose UI): LayoutAwareModifierNode (compile only). */
+package ui.node;
+
+public interface CoordinatorAwareNode {
+    void onCoordinatorChanged(NodeCoordinator coordinator);
+}

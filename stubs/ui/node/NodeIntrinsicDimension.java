@@ -1,0 +1,6 @@
+/* Stand-in (Compose UI): IntrinsicWidthHeight (compile only). */
+package ui.node;
+
+public enum NodeIntrinsicDimension {
+    Width, Height
+}

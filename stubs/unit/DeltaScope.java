@@ -1,0 +1,6 @@
+/* Stand-in (Compose UI unit): LayoutDirection (compile only). */
+package unit;
+
+public enum DeltaScope {
+    Ltr, Rtl
+}

@@ -1,0 +1,25 @@
+/* Stand-in (R8 bucket): CollectionsKt.getLastIndex plus Compose/app helpers. */
+package utils;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // App helpers under this name (bodies in j5.b_2): stringResource and the home entries list.
+    public static String stringResource(int id, runtime.ComposeContext composer) {
+        return j5.b_2.A1(id, composer);
+    }
+
+    public static void listScreen(List entries, functions.FunctionOneArg onClick, functions.FunctionTwoArgs onMove,
+            runtime.ComposeContext composer, int changed) {
+        j5.b_2.listScreen(entries, onClick, onMove, composer, changed);
+    }
+
+    public static void listScreenWide(List entries, functions.FunctionOneArg onClick, functions.FunctionTwoArgs onMove,
+            runtime.ComposeContext composer, int changed) {
+        j5.b_2.listScreenWide(entries, onClick, onMove, composer, changed);
+    }
+}

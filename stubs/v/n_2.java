@@ -1,0 +1,8 @@
+/* Stand-in (Compose foundation): BoxKt.rememberBoxMeasurePolicy, a policy naming the node kind; no slot use. */
+package v;
+
+public final class n_2 {
+    public static layout.LayoutPolicy c(Object alignment, boolean propagateMinConstraints, runtime.ComposeContext composer) {
+        return layout.LayoutPolicy.BOX;
+    }
+}
