@@ -100,7 +100,7 @@ class TrashViewModel(application: Application) : AndroidViewModel(application) {
             HomeEntry("apk", 2, R.string.nav_apk, R.string.home_entry_apk_subtitle),
             HomeEntry("download", 3, R.string.nav_download, R.string.home_entry_download_subtitle),
             HomeEntry("deep", 4, R.string.home_entry_deep_title, R.string.deep_desc),
-            HomeEntry("trash", 5, R.string.nav_trash, 0),
+            HomeEntry("trash", 5, R.string.nav_trash, R.string.home_entry_trash_subtitle),
         ).sortedBy { order.indexOf(it.key).let { i -> if (i < 0) Int.MAX_VALUE else i } }
     }
 

@@ -186,7 +186,7 @@ public abstract class AppDriver {
             answerPermissionRequest();
             followStartedActivity();
             String now = String.valueOf(tree());
-            if (now.equals(before)) {
+            if (now.equals(before) && !now.contains("[progress]")) { // a progress shows while work runs
                 break;
             }
             before = now;
