@@ -115,14 +115,14 @@ public final class Node {
         }
     }
 
-    /** This node or the nearest ancestor that has the action, else the first control with it in the same row. */
-    public Node withAction(String action) {
+    /** This node or the nearest ancestor that has the action, else (with row) the first control with it nearby. */
+    public Node withAction(String action, boolean row) {
         for (Node n = this; n != null; n = n.parent) {
             if (n.attrs.containsKey(action)) {
                 return n;
             }
         }
-        for (Node n = parent; n != null; n = n.parent) {
+        for (Node n = row ? parent : null; n != null; n = n.parent) {
             Node inside = n.below(action);
             if (inside != null) {
                 return inside;
@@ -146,8 +146,8 @@ public final class Node {
 
     /** Performs an action ("onClick", "onLongClick", "onCheckedChange", "onValueChange", "onDrag"). */
     @SuppressWarnings("unchecked")
-    public boolean perform(String action, Object arg) {
-        Node n = withAction(action);
+    public boolean perform(String action, Object arg, boolean row) {
+        Node n = withAction(action, row);
         if (n == null || Boolean.FALSE.equals(n.attrs.get("enabled"))) {
             return false;
         }

@@ -273,7 +273,7 @@ class StorageScanner(
                             isFolder = false,
                             lastUsedText = lastUsedText,
                         )
-                    }.sortedByDescending { it.lastModified }
+                    }.sortedByDescending { it.sizeBytes }
             }
         }
     }

@@ -153,7 +153,8 @@ public abstract class AppDriver {
         Node n = tree == null ? null : tree.find(text);
         if (n == null) {
             System.out.println("no node shows \"" + text + "\"");
-        } else if (!n.perform(action, value) && !("onClick".equals(action) && n.perform("onCheckedChange", null))) {
+        } else if (!n.perform(action, value, false) && !("onClick".equals(action) && n.perform("onCheckedChange", null, true))
+                && !n.perform(action, value, true)) {
             System.out.println("\"" + text + "\" does not take " + action);
         } else {
             return true;

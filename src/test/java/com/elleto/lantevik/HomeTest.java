@@ -41,7 +41,7 @@ public class HomeTest extends AppDriver {
     }
 
     private void tapChip(String label) throws InterruptedException {
-        assertTrue(chip(label).perform("onClick", null));
+        assertTrue(chip(label).perform("onClick", null, true));
         settle();
     }
 
@@ -91,7 +91,7 @@ public class HomeTest extends AppDriver {
     }
 
     private boolean checked(String row) {
-        return Boolean.TRUE.equals(tree().find(row).withAction("onCheckedChange").get("checked"));
+        return Boolean.TRUE.equals(tree().find(row).withAction("onCheckedChange", true).get("checked"));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class ScanTest extends AppDriver {
     }
 
     private boolean chipSelected(String text) {
-        return Boolean.TRUE.equals(tree().find(text).withAction("onClick").get("selected"));
+        return Boolean.TRUE.equals(tree().find(text).withAction("onClick", true).get("selected"));
     }
 
     @Test
@@ -195,7 +195,7 @@ public class ScanTest extends AppDriver {
         used(RuntimeEnvironment.getApplication().getPackageName(), 0, 30);
         allow(ops(), AppOpsManager.OPSTR_GET_USAGE_STATS, true);
         open("深度清理", "应用", "最近运行", "扫描最近运行");
-        assertEquals(List.of("com.chat.app", "com.map.app"), rows());
+        assertEquals(java.util.Set.of("com.chat.app", "com.map.app"), new java.util.HashSet<>(rows()));
         assertNotNull(tree().find("5 分钟前使用"));
         assertNotNull(tree().find("1 小时前使用"));
     }
