@@ -115,16 +115,18 @@ public final class Node {
         }
     }
 
-    /** This node or the nearest ancestor that has the action, else (with row) the first control with it nearby. */
+    /** This node or the nearest ancestor that has the action, else (with row) the first control with it in
+     * the same row: under the parent or the grandparent, not beyond a dialog or a list item. */
     public Node withAction(String action, boolean row) {
         for (Node n = this; n != null; n = n.parent) {
             if (n.attrs.containsKey(action)) {
                 return n;
             }
         }
-        for (Node n = row ? parent : null; n != null; n = n.parent) {
+        int levels = row ? 2 : 0;
+        for (Node n = parent; n != null && levels-- > 0; n = n.parent) {
             Node inside = n.below(action);
-            if (inside != null) {
+            if (inside != null || "dialog".equals(n.kind) || "item".equals(n.kind)) {
                 return inside;
             }
         }
