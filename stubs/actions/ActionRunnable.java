@@ -3,12 +3,7 @@
 package actions;
 
 public final class ActionRunnable implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public ActionRunnable(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in (Compose foundation): BoxKt.rememberBoxMeasurePolicy, a policy naming the node kind; no slot use. */
+/* Stand-in (Compose foundation): BoxKt.rememberBoxMeasurePolicy, inert; no slot use. */
 package arrange;
 
 public final class BoxLayout {

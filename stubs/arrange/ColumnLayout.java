@@ -1,4 +1,4 @@
-/* Stand-in (Compose foundation): ColumnKt.columnMeasurePolicy, a policy naming the node kind; no slot use. */
+/* Stand-in (Compose foundation): ColumnKt.columnMeasurePolicy, inert; no slot use. */
 package arrange;
 
 public final class ColumnLayout {

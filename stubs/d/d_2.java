@@ -9,13 +9,11 @@ public final class d_2 implements androidx.lifecycle.StateObserver {
     private final i_2 registry;
     private final String key;
     private final ResultCallback callback;
-    private final a3.e_2 contract;
 
     public d_2(i_2 registry, String key, ResultCallback callback, a3.e_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
-        this.contract = contract;
     }
 
     public void onStateChanged(u_2 owner, o_2 state) {

@@ -2,9 +2,5 @@
 package geometry;
 
 public final class OffsetBox {
-    public final long packed;
-
-    public OffsetBox(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

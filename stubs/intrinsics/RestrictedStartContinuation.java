@@ -6,14 +6,10 @@ import coroutines.SuspendContinuation;
 import functions.FunctionTwoArgs;
 
 public final class RestrictedStartContinuation implements SuspendContinuation {
-    public final Object receiver;
-    public final SuspendContinuation completion;
-    public final FunctionTwoArgs block;
+    private final SuspendContinuation completion;
 
     public RestrictedStartContinuation(Object receiver, SuspendContinuation completion, FunctionTwoArgs block) {
-        this.receiver = receiver;
         this.completion = completion;
-        this.block = block;
     }
 
     public ExecutionContext getContext() {

@@ -2,9 +2,6 @@
 package keys;
 
 public final class IndexKey {
-    public final int index;
-
     public IndexKey(int index) {
-        this.index = index;
     }
 }

@@ -1,5 +1,4 @@
-/* Stand-in (Compose foundation): the Column/Row/Box measure policies. No layout: a policy only names the kind of
- * layout node it is set on (toString), and measuring is never asked for. */
+/* Stand-in (Compose foundation): the Column/Row/Box measure policies. No layout: measuring is never asked for. */
 package layout;
 
 import java.util.List;
@@ -10,19 +9,9 @@ import ui.layout.MeasureScope;
 import ui.node.NodeCoordinator;
 
 public final class LayoutPolicy implements ui.layout.k0_2 {
-    public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
-    public static final LayoutPolicy ROW = new LayoutPolicy("Row");
-    public static final LayoutPolicy BOX = new LayoutPolicy("Box");
-    private final String kind;
-
-    private LayoutPolicy(String kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return kind;
-    }
+    public static final LayoutPolicy COLUMN = new LayoutPolicy();
+    public static final LayoutPolicy ROW = new LayoutPolicy();
+    public static final LayoutPolicy BOX = new LayoutPolicy();
 
     @Override
     public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {

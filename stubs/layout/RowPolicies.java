@@ -1,4 +1,4 @@
-/* Stand-in (Compose foundation): RowKt.rowMeasurePolicy, a policy naming the node kind; no slot use. */
+/* Stand-in (Compose foundation): RowKt.rowMeasurePolicy, inert; no slot use. */
 package layout;
 
 public final class RowPolicies {

@@ -2,12 +2,12 @@
 package material;
 
 public final class CheckCache {
-    public final Object checkPath = new graphics.PlatformPath(), segmentPath = new graphics.PlatformPath();
-    public final Measurer measurer = new Measurer();
+    public Object checkPath, segmentPath;
+    public Measurer measurer;
 
     /** AndroidPathMeasure. */
     public static final class Measurer {
-        public final android.graphics.PathMeasure measure = new android.graphics.PathMeasure();
+        public android.graphics.PathMeasure measure;
 
         public boolean segment(float start, float stop, Object destination) {
             return measure.getSegment(start, stop, ((graphics.PlatformPath) destination).path, true);

@@ -2,11 +2,11 @@
 package material;
 
 public final class SheetState {
-    public final Draggable draggable = new Draggable();
+    public Draggable draggable;
 
     public static final class Draggable {
         public runtime.StateValue current;
-        private final Anchors anchors = new Anchors();
+        private Anchors anchors;
 
         public Anchors anchors() {
             return anchors;
@@ -14,6 +14,6 @@ public final class SheetState {
     }
 
     public static final class Anchors {
-        public final java.util.Map<Object, Float> map = new java.util.HashMap<>();
+        public java.util.Map<Object, Float> map;
     }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public enum SheetValueEnum {
-    Hidden, Expanded, PartiallyExpanded
+    PartiallyExpanded
 }

@@ -3,9 +3,6 @@
 package node;
 
 public final class SortComparator {
-    public final int kind;
-
     public SortComparator(int kind) {
-        this.kind = kind;
     }
 }

@@ -15,9 +15,9 @@ public final class RecomposerCore {
     private static final ArrayList<GroupComposer> live = new ArrayList<>();
     private static boolean posted, running;
     private static int chain;
-    public final Object lock = new Object();
-    public final MutableValueState state = new MutableValueState(RecomposeState.Idle);
-    public final List<Object> invalidations = new ArrayList<>();
+    public Object lock;
+    public MutableValueState state;
+    public List<Object> invalidations;
 
     public Continuation<kotlin.Unit> pendingContinuation() {
         return null;

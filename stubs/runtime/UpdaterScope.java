@@ -2,9 +2,6 @@
 package runtime;
 
 public class UpdaterScope {
-    public final ComposeContext composer;
-
     public UpdaterScope(ComposeContext composer) {
-        this.composer = composer;
     }
 }

@@ -2,7 +2,7 @@
 package shape;
 
 public class ElevatedShapeDrawable {
-    public final DrawableState drawableState = new DrawableState();
+    public DrawableState drawableState;
 
     public void updateZ() {
     }

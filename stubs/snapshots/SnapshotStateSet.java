@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 public class SnapshotStateSet {
-    public final AtomicReference<Object> pending = new AtomicReference<>();
+    public AtomicReference<Object> pending;
     public Function1<Object, Object> scheduler;
 
     public static boolean drain(SnapshotStateSet set) {

@@ -2,9 +2,5 @@
 package ui;
 
 public final class ComposedElement implements ModifierElement {
-    public final Object factory;
-
-    public ComposedElement(Object factory) {
-        this.factory = factory;
-    }
+    public Object factory;
 }

@@ -2,5 +2,4 @@
 package unit;
 
 public enum DeltaScope {
-    Ltr, Rtl
 }

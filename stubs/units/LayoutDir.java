@@ -2,5 +2,4 @@
 package units;
 
 public enum LayoutDir {
-    Ltr, Rtl
 }

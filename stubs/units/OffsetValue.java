@@ -2,9 +2,6 @@
 package units;
 
 public final class OffsetValue {
-    public final long packed;
-
     public OffsetValue(long packed) {
-        this.packed = packed;
     }
 }

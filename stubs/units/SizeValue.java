@@ -2,9 +2,5 @@
 package units;
 
 public final class SizeValue {
-    public final long packed;
-
-    public SizeValue(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

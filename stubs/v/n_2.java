@@ -1,4 +1,4 @@
-/* Stand-in (Compose foundation): BoxKt.rememberBoxMeasurePolicy, a policy naming the node kind; no slot use. */
+/* Stand-in (Compose foundation): BoxKt.rememberBoxMeasurePolicy, the inert Box policy; no slot use. */
 package v;
 
 public final class n_2 {

@@ -1,25 +1,12 @@
-/* Stand-in (AppCompat): TintTypedArray, wrapping a TypedArray. */
+/* Stand-in (AppCompat): TintTypedArray (compile only: nothing creates one). */
 package widget;
 
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 
-public class StyledAttributes {
-    private final TypedArray array;
+public abstract class StyledAttributes {
+    public abstract boolean hasValue(int index);
 
-    public StyledAttributes(TypedArray array) {
-        this.array = array;
-    }
+    public abstract int getResourceId(int index, int defaultValue);
 
-    public boolean hasValue(int index) {
-        return array.hasValue(index);
-    }
-
-    public int getResourceId(int index, int defaultValue) {
-        return array.getResourceId(index, defaultValue);
-    }
-
-    public ColorStateList getColorStateList(int index) {
-        return array.getColorStateList(index);
-    }
+    public abstract ColorStateList getColorStateList(int index);
 }

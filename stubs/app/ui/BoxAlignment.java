@@ -2,9 +2,5 @@
 package app.ui;
 
 public final class BoxAlignment {
-    public final Object alignment;
-
-    public BoxAlignment(Object alignment) {
-        this.alignment = alignment;
-    }
+    public Object alignment;
 }

@@ -2,9 +2,6 @@
 package ui.layout;
 
 public class FunctionHolder {
-    public final function.FunctionFiveArgs block;
-
     public FunctionHolder(function.FunctionFiveArgs block) {
-        this.block = block;
     }
 }

@@ -2,10 +2,7 @@
 package ui.layout;
 
 public abstract class Placeable {
-    protected long measuredSize;
-
     protected void setMeasuredSize(long size) {
-        measuredSize = size;
     }
 
     public abstract void placeAt(long position, float zIndex, function.FunctionOneArg layerBlock);

@@ -2,9 +2,5 @@
 package ui.local;
 
 public class ModifierLocal {
-    public final kotlin.jvm.functions.Function0 defaultFactory;
-
-    public ModifierLocal(kotlin.jvm.functions.Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
+    public kotlin.jvm.functions.Function0 defaultFactory;
 }

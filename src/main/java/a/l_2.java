@@ -7,11 +7,9 @@ import com.elleto.lantevik.MainActivity;
 
 /** Runnable posted by SplashActivity (variant 14, the only one built): open the main screen, close the splash. */
 public final class l_2 implements Runnable {
-    public final int variant;
     public final Object target;
 
     public l_2(int variant, Object target) {
-        this.variant = variant;
         this.target = target;
     }
 

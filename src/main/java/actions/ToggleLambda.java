@@ -8,12 +8,10 @@ import kotlin.Unit;
 /** A checkbox's onCheckedChange that ignores the new value and calls onToggle (the row's selection toggle). */
 public final class ToggleLambda extends LambdaBase implements FunctionOneArg {
     public final FunctionZeroArg onToggle;
-    public final int variant;
 
     public ToggleLambda(FunctionZeroArg onToggle, int variant) {
         super(1);
         this.onToggle = onToggle;
-        this.variant = variant;
     }
 
     @Override

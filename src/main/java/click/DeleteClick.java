@@ -15,14 +15,12 @@ public final class DeleteClick extends LambdaBase implements FunctionZeroArg {
     public final Set selected;
     public final Context context;
     public final FunctionZeroArg onDelete;
-    public final int variant;
 
     public DeleteClick(Set selected, Context context, FunctionZeroArg onDelete, int variant) {
         super(0);
         this.selected = selected;
         this.context = context;
         this.onDelete = onDelete;
-        this.variant = variant;
     }
 
     @Override

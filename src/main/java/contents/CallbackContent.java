@@ -11,13 +11,11 @@ import support.ComposeKt;
 /** Confirm button of the empty-trash dialog: empties the trash (onEmpty) and closes the dialog. */
 public final class CallbackContent extends LambdaBase implements FunctionTwoArgs {
     public final functions.Action onEmpty;
-    public final int variant;
     public final MutableState dialogState;
 
     public CallbackContent(functions.Action onEmpty, int variant, MutableState dialogState) {
         super(2);
         this.onEmpty = onEmpty;
-        this.variant = variant;
         this.dialogState = dialogState;
     }
 

@@ -16,14 +16,12 @@ public final class ListContent extends LambdaBase implements FunctionOneArg {
     public final List items;
     public final functions.Callback onRestore;
     public final MutableState selected;
-    public final int variant;
 
     public ListContent(List items, functions.Callback onRestore, MutableState selected, int variant) {
         super(1);
         this.items = items;
         this.onRestore = onRestore;
         this.selected = selected;
-        this.variant = variant;
     }
 
     @Override

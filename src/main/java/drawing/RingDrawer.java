@@ -11,12 +11,10 @@ import runtime.ObservedState;
  */
 public final class RingDrawer extends LambdaBase implements FunctionOneArg {
     public final ObservedState progress;
-    public final int variant;
 
     public RingDrawer(ObservedState progress, int variant) {
         super(1);
         this.progress = progress;
-        this.variant = variant;
     }
 
     public float sweepAngle() {

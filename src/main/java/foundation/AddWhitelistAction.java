@@ -9,13 +9,11 @@ import runtime.MutableValueState;
 /** The whitelist's add button: hands the typed path (trimmed, if not blank) to onAdd and clears the field. */
 public final class AddWhitelistAction extends LambdaBase implements FunctionZeroArg {
     public final FunctionOneArg onAdd;
-    public final int variant;
     public final MutableValueState input;
 
     public AddWhitelistAction(FunctionOneArg onAdd, int variant, MutableValueState input) {
         super(0);
         this.onAdd = onAdd;
-        this.variant = variant;
         this.input = input;
     }
 

@@ -8,14 +8,12 @@ import runtime.ComposerUtils;
 /** Restart lambda of DialogButtonsKt.EmptyStateMessage(title, hint). */
 public final class TwoStringRestart extends LambdaBase implements FunctionTwoArgs {
     public final int changed;
-    public final int variant;
     public final String title;
     public final String hint;
 
     public TwoStringRestart(int changed, int variant, String title, String hint) {
         super(2);
         this.changed = changed;
-        this.variant = variant;
         this.title = title;
         this.hint = hint;
     }

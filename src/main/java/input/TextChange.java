@@ -8,12 +8,10 @@ import runtime.MutableValueState;
 /** A text field's onValueChange: keeps the typed text in the state. */
 public final class TextChange extends LambdaBase implements FunctionOneArg {
     public final MutableValueState state;
-    public final int variant;
 
     public TextChange(MutableValueState state, int variant) {
         super(1);
         this.state = state;
-        this.variant = variant;
     }
 
     @Override

@@ -11,14 +11,12 @@ public final class LazyItemCallback extends LambdaBase implements FunctionZeroAr
     public final FunctionOneArg onItemAction;
     public final FunctionOneArg contextAction;
     public final ScanItem item;
-    public final int variant;
 
     public LazyItemCallback(FunctionOneArg onItemAction, FunctionOneArg contextAction, ScanItem item, int variant) {
         super(0);
         this.onItemAction = onItemAction;
         this.contextAction = contextAction;
         this.item = item;
-        this.variant = variant;
     }
 
     @Override

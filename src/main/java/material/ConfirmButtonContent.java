@@ -14,14 +14,12 @@ public final class ConfirmButtonContent extends LambdaBase implements FunctionTw
     public final functions.Callback onPurge;
     public final data.TrashItem item;
     public final MutableState dialogState;
-    public final int variant;
 
     public ConfirmButtonContent(functions.Callback onPurge, data.TrashItem item, MutableState dialogState, int variant) {
         super(2);
         this.onPurge = onPurge;
         this.item = item;
         this.dialogState = dialogState;
-        this.variant = variant;
     }
 
     @Override

@@ -16,12 +16,10 @@ import model.ScanItem;
 
 /** A scan row's tap when the list has no app action: opens the file in another app (ACTION_VIEW). */
 public final class ContextLambda extends LambdaBase implements platform.EventHandler {
-    public final int variant;
     public final Context context;
 
     public ContextLambda(int variant, Context context) {
         super(1);
-        this.variant = variant;
         this.context = context;
     }
 

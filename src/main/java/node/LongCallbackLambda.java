@@ -7,13 +7,11 @@ import kotlin.Unit;
 
 /** A threshold chip's click: onSelect(option). */
 public final class LongCallbackLambda extends LambdaBase implements FunctionZeroArg {
-    public final int variant;
     public final long option;
     public final FunctionOneArg onSelect;
 
     public LongCallbackLambda(int variant, long option, FunctionOneArg onSelect) {
         super(0);
-        this.variant = variant;
         this.option = option;
         this.onSelect = onSelect;
     }

@@ -18,13 +18,11 @@ import runtime.RememberMarkers;
  */
 public final class s1_2 extends LambdaBase implements FunctionThreeArgs {
     public final i0.p3_2 tabState;
-    public final int variant;
     public final TrashViewModel viewModel;
 
     public s1_2(i0.p3_2 tabState, int variant, TrashViewModel viewModel) {
         super(3);
         this.tabState = tabState;
-        this.variant = variant;
         this.viewModel = viewModel;
     }
 

@@ -1,14 +1,6 @@
-/* Stand-in (Compose ui-text): AndroidLocale, the platform locale backed by java.util.Locale. */
+/* Stand-in (Compose ui-text): AndroidLocale, the platform locale backed by java.util.Locale (compile only). */
 package androidx.compose.ui.text.intl;
 
-public final class AndroidLocale implements PlatformLocale {
-    private final java.util.Locale javaLocale;
-
-    public AndroidLocale(java.util.Locale javaLocale) {
-        this.javaLocale = javaLocale;
-    }
-
-    public java.util.Locale getJavaLocale() {
-        return javaLocale;
-    }
+public abstract class AndroidLocale implements PlatformLocale {
+    public abstract java.util.Locale getJavaLocale();
 }

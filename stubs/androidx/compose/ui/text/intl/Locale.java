@@ -1,14 +1,6 @@
-/* Stand-in (Compose ui-text): Locale, wrapping a platform locale. */
+/* Stand-in (Compose ui-text): Locale, wrapping a platform locale (compile only). */
 package androidx.compose.ui.text.intl;
 
-public final class Locale {
-    private final PlatformLocale platformLocale;
-
-    public Locale(PlatformLocale platformLocale) {
-        this.platformLocale = platformLocale;
-    }
-
-    public PlatformLocale getPlatformLocale() {
-        return platformLocale;
-    }
+public abstract class Locale {
+    public abstract PlatformLocale getPlatformLocale();
 }

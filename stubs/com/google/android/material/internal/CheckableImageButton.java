@@ -2,13 +2,10 @@
 package com.google.android.material.internal;
 
 public class CheckableImageButton extends android.widget.ImageButton {
-    public boolean pressable = true;
-
     public CheckableImageButton(android.content.Context context) {
         super(context);
     }
 
     public void setPressable(boolean pressable) {
-        this.pressable = pressable;
     }
 }
