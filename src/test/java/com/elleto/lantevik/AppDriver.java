@@ -182,14 +182,13 @@ public abstract class AppDriver {
     /** Runs the main looper and background work until the screen stops changing; follows started activities. */
     protected void settle() throws InterruptedException {
         String before = null;
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0, quiet = 0; i < 100 && quiet < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             answerPermissionRequest();
             followStartedActivity();
             String now = String.valueOf(tree());
-            if (now.equals(before) && !now.contains("[progress]")) { // a progress shows while work runs
-                break;
-            }
+            // the screen has to stay the same twice in a row, and a progress shows while work runs
+            quiet = now.equals(before) && !now.contains("[progress]") ? quiet + 1 : 0;
             before = now;
             Thread.sleep(50);
         }
