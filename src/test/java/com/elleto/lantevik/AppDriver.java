@@ -82,10 +82,15 @@ public abstract class AppDriver {
     @SuppressWarnings("unchecked")
     static void useStorage(File dir) {
         dir.mkdirs();
-        ShadowStatFs.registerStats(dir, (int) (dir.getTotalSpace() / 4096), (int) (dir.getFreeSpace() / 4096),
-                (int) (dir.getUsableSpace() / 4096));
+        measure(dir);
         ShadowEnvironment.setExternalStorageDirectory(dir.toPath());
         ((List<File>) ReflectionHelpers.getStaticField(ShadowEnvironment.class, "externalDirs")).add(dir);
+    }
+
+    /** Registers the folder's space as it is on the disk now, for the app's StatFs. */
+    static void measure(File dir) {
+        ShadowStatFs.registerStats(dir, (int) (dir.getTotalSpace() / 4096), (int) (dir.getFreeSpace() / 4096),
+                (int) (dir.getUsableSpace() / 4096));
     }
 
     static void allow(AppOpsManager ops, String op, boolean allowed) {

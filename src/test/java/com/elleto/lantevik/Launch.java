@@ -36,6 +36,7 @@ public class Launch extends AppDriver {
             if (line.equals("quit")) {
                 break;
             }
+            measure(storage);
             act(line);
             settle();
             show();
