@@ -3,18 +3,17 @@ package node;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import com.elleto.lantevik.R;
 
 import internal.LambdaBase;
+import j5.UpdateApkProvider;
 import java.io.File;
-import java.util.Locale;
 import kotlin.Unit;
 import model.ScanItem;
 
-/** A scan row's tap when the list has no app action: opens the file in another app (ACTION_VIEW). */
+/** A scan row's tap when the list has no app action: opens the file in another app (ACTION_VIEW, a content: Uri). */
 public final class ContextLambda extends LambdaBase implements platform.EventHandler {
     public final Context context;
 
@@ -26,15 +25,14 @@ public final class ContextLambda extends LambdaBase implements platform.EventHan
     @Override
     public final Object invoke(Object obj) {
         ScanItem item = (ScanItem) obj;
-        File file = new File(item.path);
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName()).toLowerCase(Locale.ROOT);
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type != null ? type : "*/*")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri uri = UpdateApkProvider.uri(this.context, new File(item.path));
+        String type = this.context.getContentResolver().getType(uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type != null ? type : "*/*")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             this.context.startActivity(intent);
         } catch (RuntimeException e) {
-            // No app for the type, a folder, or a file URI the system refuses to hand out.
+            // No app for the type, or a folder.
             Toast.makeText(this.context, R.string.toast_open_failed, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;

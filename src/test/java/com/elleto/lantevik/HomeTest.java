@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -244,7 +246,13 @@ public class HomeTest extends AppDriver {
         // A tap opens the file in another app, not the dialog.
         does("tap c.jpg");
         assertNull(detail("c.jpg"));
-        assertEquals("file://" + new File(storage, "Download/c.jpg").getPath(), sentOutside.get(0).getDataString());
+        Intent open = sentOutside.get(0);
+        assertEquals("content://com.elleto.lantevik.update/storage/Download/c.jpg", open.getDataString());
+        assertEquals("image/jpeg", open.getType());
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(open.getData())) {
+            assertEquals(2048, in.readAllBytes().length);
+        }
         // Dismissing the dialog from outside closes it too.
         does("long a.bin");
         assertNotNull(detail("a.bin"));
