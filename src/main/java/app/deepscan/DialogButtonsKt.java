@@ -2252,9 +2252,8 @@ public abstract class DialogButtonsKt {
         composer.end(false);
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        UiModifier scrollable = androidx.compose.foundation.a_2.k(fillMaxSize, androidx.compose.foundation.a_2.i(composer));
         float verticalPadding = 4;
-        UiModifier columnModifier = androidx.compose.foundation.layout.b_2.m(scrollable, 20, verticalPadding);
+        UiModifier columnModifier = androidx.compose.foundation.layout.b_2.m(fillMaxSize, 20, verticalPadding);
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
         composer.startReplaceableGroup(-1323940314);

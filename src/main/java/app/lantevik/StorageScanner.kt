@@ -273,7 +273,7 @@ class StorageScanner(
                             isFolder = false,
                             lastUsedText = lastUsedText,
                         )
-                    }.sortedByDescending { it.sizeBytes }
+                    }.sortedByDescending { it.lastModified }
             }
         }
     }
