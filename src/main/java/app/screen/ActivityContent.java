@@ -10,7 +10,7 @@ import i0.r_2;
 
 import j5.l_2;
 
-import k5.m_2;
+import kotlin.Unit;
 
 import s.z0_2;
 
@@ -31,16 +31,16 @@ public final class ActivityContent extends i_2 implements v5.e_2 {
         switch (this.variant) {
             default: {
                 this.invoke((n_2)object, ((Number)object2).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invoke((n_2)object, ((Number)object2).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: 
         }
         this.invoke((n_2)object, ((Number)object2).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Variant 0 draws the main screen with the all-files dialog, 1 wraps it in the theme,

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.elleto.lantevik.MainActivity;
 
-import k5.m_2;
+import kotlin.Unit;
 
 import w5.i_2;
 
@@ -24,11 +24,11 @@ public final class AllFilesAccessAction extends i_2 implements functions.Functio
         switch (this.variant) {
             default: {
                 this.performAction();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.performAction();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.screen;
 import j5.k_2;
 import j5.n_2;
 
-import k5.m_2;
+import kotlin.Unit;
 
 import w5.i_2;
 
@@ -18,6 +18,6 @@ public final class ResetStateAction extends i_2 implements functions.FunctionZer
     public final Object invoke() {
         n_2 instance = n_2.a;
         instance.k(k_2.a);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

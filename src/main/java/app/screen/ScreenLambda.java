@@ -3,7 +3,7 @@ package app.screen;
 import i0.n_2;
 import i0.t_2;
 
-import k5.m_2;
+import kotlin.Unit;
 
 import w5.i_2;
 
@@ -34,7 +34,7 @@ public final class ScreenLambda extends i_2 implements v5.e_2 {
                         j5.b_2.p(composer, t_2.n(flags | 1));
                         break;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2)object;
@@ -47,7 +47,7 @@ public final class ScreenLambda extends i_2 implements v5.e_2 {
                         j5.b_2.p(composer, t_2.n(flags | 1));
                         break;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.screen;
 import i0.n_2;
 import i0.r_2;
 
-import k5.m_2;
+import kotlin.Unit;
 
 import w5.i_2;
 
@@ -24,6 +24,6 @@ public final class SkippableContent extends i_2 implements v5.e_2 {
         } else {
             app.deepscan.DialogButtonsKt.SplashLogo(composer, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.trash.ui;
 import com.elleto.lantevik.R;
 
 import app.ui.ColumnScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.FunctionThreeArgs;
 import internal.Intrinsics;
 import internal.LambdaBase;

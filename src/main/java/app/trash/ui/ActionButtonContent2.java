@@ -14,7 +14,7 @@ public final class ActionButtonContent2 extends w5.i_2 implements v5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k5.m_2 unit = k5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((i0.n_2) obj, ((Number) obj2).intValue());

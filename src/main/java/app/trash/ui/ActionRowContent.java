@@ -1,7 +1,7 @@
 package app.trash.ui;
 
 import app.lantevik.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
 import functions.FunctionOneArg;
 import functions.FunctionTwoArgs;

@@ -77,7 +77,7 @@ public final class HomeContent extends w5.i_2 implements v5.f_2 {
             i0.r_2 composerImpl = (i0.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return k5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u0.o_2 padded = b_2.k(c_2.b, innerPadding);
@@ -151,6 +151,6 @@ public final class HomeContent extends w5.i_2 implements v5.f_2 {
         }
         composerImpl2.t(false);
         compose.ComposeHelpers.s(composerImpl2, false, true, false, false);
-        return k5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ListItemContent2 extends w5.i_2 implements v5.g_2 {
             i0.r_2 composerImpl = (i0.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return k5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Object obj5 = this.items.get(intValue);
@@ -73,6 +73,6 @@ public final class ListItemContent2 extends w5.i_2 implements v5.g_2 {
         TrashScreenKt.TrashItemRow(dialogData, functionZeroArg, functionZeroArg2, composerImpl2, (i2 >> 3) & 14);
         b_2.d(c_2.c(u0.l_2.b, 10), composerImpl2);
         composerImpl2.t(false);
-        return k5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trash.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.FunctionZeroArg;
 import internal.LambdaBase;
 import java.text.SimpleDateFormat;

@@ -20,7 +20,7 @@ public final class ReorderItemsLambda extends w5.i_2 implements v5.e_2, function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k5.m_2 unit = k5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

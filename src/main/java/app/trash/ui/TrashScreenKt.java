@@ -59,7 +59,7 @@ public abstract class TrashScreenKt {
         slots.EmptySlot emptySlot = runtime.SlotMarkers.empty;
         if (remembered == emptySlot) {
             onLoad.invoke();
-            composer.storeSlot(lang.UnitValue.instance);
+            composer.storeSlot(kotlin.Unit.INSTANCE);
         }
         composer.endGroup(false);
         // Item picked for the purge dialog
