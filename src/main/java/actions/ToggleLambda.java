@@ -2,11 +2,11 @@ package actions;
 
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A checkbox's onCheckedChange that ignores the new value and calls onToggle (the row's selection toggle). */
-public final class ToggleLambda extends LambdaBase implements FunctionOneArg {
+public final class ToggleLambda extends Lambda implements FunctionOneArg {
     public final FunctionZeroArg onToggle;
 
     public ToggleLambda(FunctionZeroArg onToggle, int variant) {

@@ -1,7 +1,7 @@
 package animation;
 
 import functions.FunctionTwoArgs;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposerUtils;
 
@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
  * Restart lambda of the one-argument composables: variant 8 DialogButtonsKt.RunningPermissionHint(onRequest),
  * variant 9 ThemedContainer(content).
  */
-public class RestartLambda extends LambdaBase implements FunctionTwoArgs {
+public class RestartLambda extends Lambda implements FunctionTwoArgs {
     public final int changed;
     public final int variant;
     public final Object argument;

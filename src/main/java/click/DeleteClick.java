@@ -6,12 +6,12 @@ import android.widget.Toast;
 import com.elleto.lantevik.R;
 
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 import kotlin.Unit;
 
 /** The delete pill of a scan list: with nothing selected it only says so, otherwise it calls onDelete. */
-public final class DeleteClick extends LambdaBase implements FunctionZeroArg {
+public final class DeleteClick extends Lambda implements FunctionZeroArg {
     public final Set selected;
     public final Context context;
     public final FunctionZeroArg onDelete;

@@ -2,14 +2,14 @@ package contents;
 
 import app.trash.ui.ComposableSingletonsActions;
 import functions.FunctionTwoArgs;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.GroupComposer;
 import runtime.MutableState;
 import support.ComposeKt;
 
 /** Confirm button of the empty-trash dialog: empties the trash (onEmpty) and closes the dialog. */
-public final class CallbackContent extends LambdaBase implements FunctionTwoArgs {
+public final class CallbackContent extends Lambda implements FunctionTwoArgs {
     public final functions.Action onEmpty;
     public final MutableState dialogState;
 

@@ -5,14 +5,14 @@ import app.trash.ui.ListItemContent2;
 import app.update.ui.LazyListContent;
 import composable.ComposableLambda;
 import functions.FunctionOneArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import lazy.LazyListImpl;
 import runtime.MutableState;
 
 /** The trash list's LazyColumn content: one row (ListItemContent2) per trash item, keyed by the item's name. */
-public final class ListContent extends LambdaBase implements FunctionOneArg {
+public final class ListContent extends Lambda implements FunctionOneArg {
     public final List items;
     public final functions.Callback onRestore;
     public final MutableState selected;

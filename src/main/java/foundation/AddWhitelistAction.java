@@ -2,12 +2,12 @@ package foundation;
 
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableValueState;
 
 /** The whitelist's add button: hands the typed path (trimmed, if not blank) to onAdd and clears the field. */
-public final class AddWhitelistAction extends LambdaBase implements FunctionZeroArg {
+public final class AddWhitelistAction extends Lambda implements FunctionZeroArg {
     public final FunctionOneArg onAdd;
     public final MutableValueState input;
 

@@ -4,7 +4,7 @@ import com.elleto.lantevik.R;
 
 import app.update.ui.ButtonTextContent;
 import functions.FunctionTwoArgs;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -21,7 +21,7 @@ import ui.ModifierRoot;
  * Slot contents of the update and detail dialogs: 0 the offered version, 1 the download progress, 2 the item's
  * name, 3 the item's path, size, modified time and detail, 4 the close button (value = onDismiss).
  */
-public final class PromptContent extends LambdaBase implements FunctionTwoArgs {
+public final class PromptContent extends Lambda implements FunctionTwoArgs {
     public final int kind;
     public final Object value;
 

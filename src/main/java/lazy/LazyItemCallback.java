@@ -2,12 +2,12 @@ package lazy;
 
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import model.ScanItem;
 
 /** A scan row's tap: the list's item action (app info) when there is one, else the context action (open). */
-public final class LazyItemCallback extends LambdaBase implements FunctionZeroArg {
+public final class LazyItemCallback extends Lambda implements FunctionZeroArg {
     public final FunctionOneArg onItemAction;
     public final FunctionOneArg contextAction;
     public final ScanItem item;

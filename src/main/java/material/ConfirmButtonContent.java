@@ -3,14 +3,14 @@ package material;
 import app.trash.ui.ComposableSingletonsActions;
 import contents.ConfirmAndClose;
 import functions.FunctionTwoArgs;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.GroupComposer;
 import runtime.MutableState;
 import support.ComposeKt;
 
 /** Confirm button of the purge dialog: purges the chosen trash item (onPurge) and closes the dialog. */
-public final class ConfirmButtonContent extends LambdaBase implements FunctionTwoArgs {
+public final class ConfirmButtonContent extends Lambda implements FunctionTwoArgs {
     public final functions.Callback onPurge;
     public final data.TrashItem item;
     public final MutableState dialogState;

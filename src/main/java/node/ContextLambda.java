@@ -7,14 +7,14 @@ import android.widget.Toast;
 
 import com.elleto.lantevik.R;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import j5.UpdateApkProvider;
 import java.io.File;
 import kotlin.Unit;
 import model.ScanItem;
 
 /** A scan row's tap when the list has no app action: opens the file in another app (ACTION_VIEW, a content: Uri). */
-public final class ContextLambda extends LambdaBase implements platform.EventHandler {
+public final class ContextLambda extends Lambda implements platform.EventHandler {
     public final Context context;
 
     public ContextLambda(int variant, Context context) {

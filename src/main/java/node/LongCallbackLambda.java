@@ -2,11 +2,11 @@ package node;
 
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A threshold chip's click: onSelect(option). */
-public final class LongCallbackLambda extends LambdaBase implements FunctionZeroArg {
+public final class LongCallbackLambda extends Lambda implements FunctionZeroArg {
     public final long option;
     public final FunctionOneArg onSelect;
 

@@ -4,7 +4,7 @@ import app.deepscan.DialogButtonsKt;
 import functions.FunctionOneArg;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import runtime.ComposeContext;
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
  * caller's changed word. Variant 2 StorageSummary, 3 ScanSectionTitle, 8 WhitelistPanel, 9 TrashItemRow,
  * 10 the update dialog (j5.b_2.q), 11 the item detail dialog (argument c unused).
  */
-public class ThreeArgRestart extends LambdaBase implements FunctionTwoArgs {
+public class ThreeArgRestart extends Lambda implements FunctionTwoArgs {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -6,7 +6,7 @@ import app.trash.ui.ViewModelAction;
 import composable.ComposableLambda;
 import functions.FunctionThreeArgs;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.Chips;
 import runtime.GroupComposer;
@@ -16,7 +16,7 @@ import runtime.RememberMarkers;
  * The bottom bar's items (NavigationBar content, a RowScope lambda): home, large files, APK files and downloads,
  * each an icon and a label; the item of the current tab is selected, a tap opens its tab (ViewModelAction 0..3).
  */
-public final class s1_2 extends LambdaBase implements FunctionThreeArgs {
+public final class s1_2 extends Lambda implements FunctionThreeArgs {
     public final i0.p3_2 tabState;
     public final TrashViewModel viewModel;
 

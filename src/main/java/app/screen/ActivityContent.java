@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import s.z0_2;
 
-import w5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityContent extends i_2 implements v5.e_2 {
+public final class ActivityContent extends Lambda implements v5.e_2 {
     public final int variant;
     public final MainActivity activity;
 

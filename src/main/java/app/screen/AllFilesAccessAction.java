@@ -7,9 +7,9 @@ import com.elleto.lantevik.MainActivity;
 
 import kotlin.Unit;
 
-import w5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AllFilesAccessAction extends i_2 implements functions.FunctionZeroArg {
+public final class AllFilesAccessAction extends Lambda implements functions.FunctionZeroArg {
     public final int variant;
     public final MainActivity activity;
 

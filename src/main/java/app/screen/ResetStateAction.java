@@ -5,9 +5,9 @@ import j5.n_2;
 
 import kotlin.Unit;
 
-import w5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateAction extends i_2 implements functions.FunctionZeroArg {
+public final class ResetStateAction extends Lambda implements functions.FunctionZeroArg {
     public static final ResetStateAction INSTANCE = new ResetStateAction(0);
 
     public ResetStateAction(int i) {

@@ -5,9 +5,9 @@ import i0.t_2;
 
 import kotlin.Unit;
 
-import w5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenLambda extends i_2 implements v5.e_2 {
+public final class ScreenLambda extends Lambda implements v5.e_2 {
     public final int variant;
     public final int flags;
 

@@ -5,9 +5,9 @@ import i0.r_2;
 
 import kotlin.Unit;
 
-import w5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SkippableContent extends i_2 implements v5.e_2 {
+public final class SkippableContent extends Lambda implements v5.e_2 {
     public static final SkippableContent INSTANCE = new SkippableContent(2);
 
     public SkippableContent(int i) {

@@ -6,7 +6,7 @@ import app.ui.ColumnScope;
 import kotlin.Unit;
 import functions.FunctionThreeArgs;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.BasicTextLayout;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import theme.ColorValues;
 import util.CollectionUtils;
 
-public final class ActionButtonContent extends LambdaBase implements FunctionThreeArgs {
+public final class ActionButtonContent extends Lambda implements FunctionThreeArgs {
     public final int index;
     public static final ActionButtonContent whitelistAdd = new ActionButtonContent(0);
     public static final ActionButtonContent whitelistRemove = new ActionButtonContent(1);

@@ -2,7 +2,7 @@ package app.trash.ui;
 
 import i0.g1_2;
 
-public final class ActionButtonContent2 extends w5.i_2 implements v5.e_2 {
+public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda implements v5.e_2 {
     public final int kind;
     public final g1_2 onClick;
 

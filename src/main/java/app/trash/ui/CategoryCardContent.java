@@ -2,7 +2,7 @@ package app.trash.ui;
 
 import app.lantevik.CategoryState;
 
-public final class CategoryCardContent extends w5.i_2 implements v5.e_2 {
+public final class CategoryCardContent extends kotlin.jvm.internal.Lambda implements v5.e_2 {
     public final String title;
     public final String subtitle;
     public final CategoryState path;

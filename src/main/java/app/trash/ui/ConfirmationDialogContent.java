@@ -10,7 +10,7 @@ import g0.i6_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ConfirmationDialogContent extends w5.i_2 implements v5.e_2 {
+public final class ConfirmationDialogContent extends kotlin.jvm.internal.Lambda implements v5.e_2 {
     public final int kind;
     public final List selectedItems;
 

@@ -6,12 +6,12 @@ import app.deepscan.DialogButtonsKt;
 import functions.FunctionOneArg;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ContentLayout extends LambdaBase implements FunctionTwoArgs {
+public final class ContentLayout extends Lambda implements FunctionTwoArgs {
     public final Modifier $top;
     public final Modifier $topDivider;
     public final Modifier $topPaddingModifier;

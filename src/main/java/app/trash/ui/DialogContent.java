@@ -6,11 +6,11 @@ import app.deepscan.DialogButtonsKt;
 import functions.FunctionOneArg;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class DialogContent extends LambdaBase implements FunctionTwoArgs {
+public final class DialogContent extends Lambda implements FunctionTwoArgs {
     public final Modifier $modifier;
     public final Modifier $contentModifier;
     public final boolean $actions;

@@ -23,7 +23,7 @@ import ui.layout.k0_2;
 
 import app.ui.p0_2;
 
-public final class HomeContent extends w5.i_2 implements v5.f_2 {
+public final class HomeContent extends kotlin.jvm.internal.Lambda implements v5.f_2 {
     public final String title;
     public final String subtitle;
     public final String path;

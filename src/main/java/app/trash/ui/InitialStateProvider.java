@@ -2,11 +2,11 @@ package app.trash.ui;
 
 import kotlin.Unit;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EmptyMarker;
 import state.ComposeKt;
 
-public final class InitialStateProvider extends LambdaBase implements FunctionZeroArg {
+public final class InitialStateProvider extends Lambda implements FunctionZeroArg {
     public final int index;
     public static final InitialStateProvider first = new InitialStateProvider(0);
     public static final InitialStateProvider second = new InitialStateProvider(1);

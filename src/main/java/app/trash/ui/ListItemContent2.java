@@ -11,7 +11,7 @@ import java.util.List;
 
 import s.z0_2;
 
-public final class ListItemContent2 extends w5.i_2 implements v5.g_2 {
+public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implements v5.g_2 {
     public final List items;
     public final v5.c_2 onAction;
     public final g1_2 onSelect;

@@ -2,11 +2,11 @@ package app.trash.ui;
 
 import kotlin.Unit;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import runtime.MutableState;
 
-public final class PreferenceStateUpdater extends LambdaBase implements FunctionZeroArg {
+public final class PreferenceStateUpdater extends Lambda implements FunctionZeroArg {
     public final int index;
     public final MutableState state;
 

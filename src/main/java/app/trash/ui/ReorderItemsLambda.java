@@ -8,7 +8,7 @@ import i6.n0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReorderItemsLambda extends w5.i_2 implements v5.e_2, functions.FunctionTwoArgs {
+public final class ReorderItemsLambda extends kotlin.jvm.internal.Lambda implements v5.e_2, functions.FunctionTwoArgs {
     public final int kind;
     public final TrashViewModel store;
 

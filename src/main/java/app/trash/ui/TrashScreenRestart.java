@@ -1,13 +1,13 @@
 package app.trash.ui;
 
 import functions.FunctionTwoArgs;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import runtime.ComposerUtils;
 
 /** Restart lambda of TrashScreenKt.TrashScreen. */
-public final class TrashScreenRestart extends LambdaBase implements FunctionTwoArgs {
+public final class TrashScreenRestart extends Lambda implements FunctionTwoArgs {
     public final List items;
     public final functions.Action onLoad;
     public final functions.Callback onRestore;

@@ -12,10 +12,10 @@ import app.ui.RowScope;
 
 import functions.FunctionThreeArgs;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ButtonTextContent extends LambdaBase implements FunctionThreeArgs {
+public final class ButtonTextContent extends Lambda implements FunctionThreeArgs {
     public final String text;
     public final int variant;
 

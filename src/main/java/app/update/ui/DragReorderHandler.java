@@ -7,7 +7,7 @@ import runtime.SnapshotFloatState;
 import pointer.PointerInputChange;
 import functions.FunctionTwoArgs;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import geometry.OffsetValue;
 import helpers.ComposeKt;
 import utils.CollectionUtils;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DragReorderHandler extends LambdaBase implements FunctionTwoArgs {
+public final class DragReorderHandler extends Lambda implements FunctionTwoArgs {
     public final float dragThreshold;
     public final FunctionTwoArgs onSwap;
     public final FloatState offsetState;

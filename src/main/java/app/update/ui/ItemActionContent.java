@@ -5,10 +5,10 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.FunctionTwoArgs;
 
-public final class ItemActionContent extends LambdaBase implements FunctionTwoArgs {
+public final class ItemActionContent extends Lambda implements FunctionTwoArgs {
     public final ScanItem item;
     public final int changed;
     public final int variant;

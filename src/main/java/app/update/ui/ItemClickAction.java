@@ -4,9 +4,9 @@ import model.ScanItem;
 import kotlin.Unit;
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickAction extends LambdaBase implements FunctionZeroArg {
+public final class ItemClickAction extends Lambda implements FunctionZeroArg {
     public final FunctionOneArg onClick;
     public final ScanItem item;
     public final int variant;

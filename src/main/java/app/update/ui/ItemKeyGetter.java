@@ -2,10 +2,10 @@ package app.update.ui;
 
 import model.ScanItem;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.FunctionOneArg;
 
-public final class ItemKeyGetter extends LambdaBase implements FunctionOneArg {
+public final class ItemKeyGetter extends Lambda implements FunctionOneArg {
     public static final ItemKeyGetter keySelectorInstance = new ItemKeyGetter(0);
     public static final ItemKeyGetter nullSelectorInstance = new ItemKeyGetter(1);
 

@@ -11,13 +11,13 @@ import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
 import lazy.LazyItemCallback;
 import lazy.LazyItemScope;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-public final class LazyItemContent extends LambdaBase implements FunctionFourArgs {
+public final class LazyItemContent extends Lambda implements FunctionFourArgs {
     public final Set selectedKeys;
     public final FunctionOneArg onItemClick;
     public final FunctionOneArg onItemLongClick;

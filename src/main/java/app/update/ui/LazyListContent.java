@@ -9,10 +9,10 @@ import functions.FunctionOneArg;
 import lazy.LazyListImpl;
 import lazy.LazyListScope;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LazyListContent extends LambdaBase implements FunctionOneArg {
+public final class LazyListContent extends Lambda implements FunctionOneArg {
     public final int variant;
     public final List items;
     public final FunctionOneArg itemContent;

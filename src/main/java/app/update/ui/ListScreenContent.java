@@ -8,9 +8,9 @@ import utils.CollectionUtils;
 import kotlin.Unit;
 import functions.FunctionTwoArgs;
 import functions.FunctionOneArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListScreenContent extends LambdaBase implements FunctionTwoArgs {
+public final class ListScreenContent extends Lambda implements FunctionTwoArgs {
     public final List items;
     public final FunctionOneArg onClick;
     public final FunctionTwoArgs content;

@@ -2,9 +2,9 @@ package app.update.ui;
 
 import kotlin.Unit;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends LambdaBase implements FunctionZeroArg {
+public final class NoOpAction extends Lambda implements FunctionZeroArg {
     public static final NoOpAction noOpInstance = new NoOpAction(0);
     public static final NoOpAction noOpDismissInstance = new NoOpAction(1);
     public static final NoOpAction noOpCancelInstance = new NoOpAction(2);

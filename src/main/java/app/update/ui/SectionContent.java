@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
 import ui.ModifierChain;
 import functions.FunctionTwoArgs;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SectionContent extends LambdaBase implements FunctionTwoArgs {
+public final class SectionContent extends Lambda implements FunctionTwoArgs {
     public final int value;
     public final ModifierChain modifier;
     public final int changed;

@@ -7,9 +7,9 @@ import runtime.ComposerImpl;
 import kotlin.Unit;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StyledButtonContent extends LambdaBase implements FunctionTwoArgs {
+public final class StyledButtonContent extends Lambda implements FunctionTwoArgs {
     public final FunctionZeroArg content;
     public final int variant;
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
 import functions.FunctionTwoArgs;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateActionContent extends LambdaBase implements FunctionTwoArgs {
+public final class UpdateActionContent extends Lambda implements FunctionTwoArgs {
     public final ScanItem item;
     public final boolean dismissible;
     public final FunctionZeroArg onConfirm;

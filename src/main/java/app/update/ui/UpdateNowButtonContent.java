@@ -11,9 +11,9 @@ import utils.CollectionUtils;
 import kotlin.Unit;
 import functions.FunctionThreeArgs;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateNowButtonContent extends LambdaBase implements FunctionThreeArgs {
+public final class UpdateNowButtonContent extends Lambda implements FunctionThreeArgs {
     public static final UpdateNowButtonContent updateNowInstance = new UpdateNowButtonContent(0);
     public static final UpdateNowButtonContent updateLaterInstance = new UpdateNowButtonContent(1);
 

@@ -10,9 +10,9 @@ import app.deepscan.DialogButtonsKt;
 import functions.FunctionTwoArgs;
 import functions.FunctionOneArg;
 import functions.FunctionZeroArg;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateScreenContent extends LambdaBase implements FunctionTwoArgs {
+public final class UpdateScreenContent extends Lambda implements FunctionTwoArgs {
     public final List items;
     public final Set selectedKeys;
     public final String title;

@@ -8,9 +8,9 @@ import runtime.ComposerImpl;
 import utils.CollectionUtils;
 import kotlin.Unit;
 import functions.FunctionTwoArgs;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateTitleContent extends LambdaBase implements FunctionTwoArgs {
+public final class UpdateTitleContent extends Lambda implements FunctionTwoArgs {
     public static final UpdateTitleContent titleInstance = new UpdateTitleContent(0);
     public static final UpdateTitleContent emptyInstance = new UpdateTitleContent(1);
     public static final UpdateTitleContent downloadingTitleInstance = new UpdateTitleContent(2);
