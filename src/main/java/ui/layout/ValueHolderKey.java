@@ -4,7 +4,7 @@ import compose.ComposeKt;
 import function.FunctionFiveArgs;
 import function.FunctionOneArg;
 import inspect.InspectableBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.modifier.ModifierChain;
 
 public final class ValueHolderKey extends InspectableBase implements ModifierMarker {

@@ -5,7 +5,7 @@ import com.elleto.lantevik.R;
 import app.ui.ColumnScope;
 import kotlin.Unit;
 import functions.FunctionThreeArgs;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.BasicTextLayout;
 import material.ColorScheme;

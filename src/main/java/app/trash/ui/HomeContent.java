@@ -72,7 +72,7 @@ public final class HomeContent extends kotlin.jvm.internal.Lambda implements v5.
         p0_2 innerPadding = (p0_2) obj;
         i0.n_2 composer = (i0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w5.h_2.h(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((intValue & 14) == 0 ? intValue | (((i0.r_2) composer).g(innerPadding) ? 4 : 2) : intValue) & 91) == 18) {
             i0.r_2 composerImpl = (i0.r_2) composer;
             if (composerImpl.B()) {
@@ -111,7 +111,7 @@ public final class HomeContent extends kotlin.jvm.internal.Lambda implements v5.
         a3.e_2.P2(composerImpl2, measurePolicy, p1.k_2.e);
         a3.e_2.P2(composerImpl2, localMap, p1.k_2.d);
         p1.i_2 setKeyHash = p1.k_2.f;
-        if (composerImpl2.O || !w5.h_2.c(composerImpl2.K(), Integer.valueOf(i))) {
+        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i))) {
             compose.ComposeHelpers.p(i, composerImpl2, i, setKeyHash);
         }
         a.b_2.B(0, content, new o2_2(composerImpl2), composerImpl2, 2058660585);

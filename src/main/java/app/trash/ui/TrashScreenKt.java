@@ -46,11 +46,11 @@ public abstract class TrashScreenKt {
             functions.Action onEmpty,
             runtime.ComposeContext composerHandle,
             int changedFlags) {
-        checks.NullChecks.checkParam(items, "items");
-        checks.NullChecks.checkParam(onLoad, "onLoad");
-        checks.NullChecks.checkParam(onRestore, "onRestore");
-        checks.NullChecks.checkParam(onPurge, "onPurge");
-        checks.NullChecks.checkParam(onEmpty, "onEmpty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoad, "onLoad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestore, "onRestore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPurge, "onPurge");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmpty, "onEmpty");
         runtime.ComposerCore composer = (runtime.ComposerCore) composerHandle;
         composer.beginRestartGroup(118907217);
         // Load the trash contents once, on first composition
@@ -109,7 +109,7 @@ public abstract class TrashScreenKt {
         node.NodeSetter setLocals = node.NodeSetters.setLocals;
         compose.ComposeHelpers.update(composer, locals, setLocals);
         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-        if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedSlot(), keyHash)) {
             compose.ComposeHelpers.p(keyHash, composer, keyHash, setKeyHash);
         }
         groups.GroupSupport.emitContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -138,7 +138,7 @@ public abstract class TrashScreenKt {
         }
         compose.ComposeHelpers.update(composer, rowPolicy, setPolicy);
         compose.ComposeHelpers.update(composer, rowLocals, setLocals);
-        if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), rowKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedSlot(), rowKeyHash)) {
             compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         groups.GroupSupport.emitContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -161,7 +161,7 @@ public abstract class TrashScreenKt {
         }
         compose.ComposeHelpers.update(composer, titlePolicy, setPolicy);
         compose.ComposeHelpers.update(composer, titleLocals, setLocals);
-        if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), titleKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedSlot(), titleKeyHash)) {
             compose.ComposeHelpers.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         groups.GroupSupport.emitContent(0, titleContent, new NodeUpdater(composer), composer, 2058660585);
@@ -229,7 +229,7 @@ public abstract class TrashScreenKt {
             node.NodeSetter boxSetLocals = node.NodeSetters.setLocals;
             compose.ComposeHelpers.update(composer, boxLocals, boxSetLocals);
             node.NodeSetter boxSetKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedSlot(), boxKeyHash)) {
                 compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             groups.GroupSupport.emitContent(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
@@ -252,7 +252,7 @@ public abstract class TrashScreenKt {
             }
             compose.ComposeHelpers.update(composer, hintPolicy, boxSetPolicy);
             compose.ComposeHelpers.update(composer, hintLocals, boxSetLocals);
-            if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), hintKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedSlot(), hintKeyHash)) {
                 compose.ComposeHelpers.p(hintKeyHash, composer, hintKeyHash, boxSetKeyHash);
             }
             groups.GroupSupport.emitContent(0, hintContent, new NodeUpdater(composer), composer, 2058660585);
@@ -358,7 +358,7 @@ public abstract class TrashScreenKt {
             node.NodeSetter setLocals = node.NodeSetters.setLocals;
             compose.ComposeHelpers.update(composer, locals, setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedSlot(), keyHash)) {
                 compose.ComposeHelpers.p(keyHash, composer, keyHash, setKeyHash);
             }
             groups.GroupSupport.emitContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -377,7 +377,7 @@ public abstract class TrashScreenKt {
                 date = "-";
             } else {
                 date = dateFormat.format(new Date(deletedAt));
-                checks.NullChecks.checkResult(date, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             }
             infoArgs[1] = date;
             BasicTextLayout.text(util.UiText.formattedString(R.string.trash_item_info, infoArgs, composer), null, theme.ColorValues.secondaryText, 0L, null, null, null, 0L, null, null,
@@ -401,7 +401,7 @@ public abstract class TrashScreenKt {
             }
             compose.ComposeHelpers.update(composer, rowPolicy, setPolicy);
             compose.ComposeHelpers.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !checks.NullChecks.areSame(composer.rememberedSlot(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedSlot(), rowKeyHash)) {
                 compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             groups.GroupSupport.emitContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);

@@ -16,7 +16,7 @@ import material.SurfaceHost;
 
 import runtime.ScopeUpdate;
 
-import w5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemedContainer {
    public static final m1_2 containerTheme;
@@ -40,7 +40,7 @@ public abstract class ThemedContainer {
    }
 
    public static final void ThemedContainer(FunctionFiveArgs function, n_2 composer, int i) {
-      h_2.h(function, "content");
+      Intrinsics.checkNotNullParameter(function, "content");
       // composer must be an r_2, or the cast throws ClassCastException.
       r_2 activeComposer = (r_2) composer;
       activeComposer.V(150710466);

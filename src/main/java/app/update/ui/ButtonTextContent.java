@@ -11,7 +11,7 @@ import runtime.CompositionLocalKey;
 import app.ui.RowScope;
 
 import functions.FunctionThreeArgs;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import runtime.SnapshotFloatState;
 import pointer.PointerInputChange;
 import functions.FunctionTwoArgs;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import geometry.OffsetValue;
 import helpers.ComposeKt;
@@ -57,7 +57,7 @@ public final class DragReorderHandler extends Lambda implements FunctionTwoArgs 
             float floatValue = floatState.getFloatValue();
             float f = this.dragThreshold;
             // The target index moves by one for each dragThreshold of accumulated offset
-            int roundToInt = Intrinsics.roundToInt(floatValue / f) + previousIndex;
+            int roundToInt = kotlin.math.MathKt.roundToInt(floatValue / f) + previousIndex;
             int coerceIn = ComposeKt.coerceIn(roundToInt, 0, CollectionUtils.lastIndex(items));
             if (coerceIn != previousIndex.intValue()) {
                 Integer num = previousIndex;

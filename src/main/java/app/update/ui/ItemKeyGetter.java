@@ -1,7 +1,7 @@
 package app.update.ui;
 
 import model.ScanItem;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import functions.FunctionOneArg;
 

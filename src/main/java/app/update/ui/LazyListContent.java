@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import functions.FunctionOneArg;
 import lazy.LazyListImpl;
 import lazy.LazyListScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import colors.ColorValues;
 import utils.CollectionUtils;
 import kotlin.Unit;
 import functions.FunctionThreeArgs;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UpdateNowButtonContent extends Lambda implements FunctionThreeArgs {

@@ -42,9 +42,9 @@ public final class MainActivity extends r_2 {
         b_2 contract = new b_2();
         t2_2 callback = new t2_2(this);
         o_2 registry = this.j;
-        w5.h_2.h(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + this.h.getAndIncrement();
-        w5.h_2.h(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         w_2 lifecycleRegistry = this.a_3;
         // Launchers must be registered before the activity is started.
         if (lifecycleRegistry.c.a(androidx.lifecycle.o_2.STARTED)) {
