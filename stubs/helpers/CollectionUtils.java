@@ -7,6 +7,9 @@ import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class CollectionUtils {
     public static List listOf(Object[] items) {
@@ -47,8 +50,8 @@ public class CollectionUtils {
     }
 
     public static void scanCategoryPanel(String title, String description, trash.TrashSummary state, String summary,
-            v5.a_2 onScan, v5.c_2 onToggleAll, v5.a_2 onDelete, v5.c_2 onToggle, v5.c_2 onShowDetail, String scanLabel,
-            String emptyText, String emptyHint, v5.e_2 extraContent, v5.c_2 onOpenAppInfo, String actionLabel,
+            Function0 onScan, Function1 onToggleAll, Function0 onDelete, Function1 onToggle, Function1 onShowDetail, String scanLabel,
+            String emptyText, String emptyHint, Function2 extraContent, Function1 onOpenAppInfo, String actionLabel,
             runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         j5.b_2.l(title, description, state, summary, onScan, onToggleAll, onDelete, onToggle, onShowDetail, scanLabel,
                 emptyText, emptyHint, extraContent, onOpenAppInfo, actionLabel, composer, changed, changed1, defaults);

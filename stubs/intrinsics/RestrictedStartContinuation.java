@@ -3,12 +3,12 @@ package intrinsics;
 
 import coroutines.ExecutionContext;
 import coroutines.SuspendContinuation;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 
 public final class RestrictedStartContinuation implements SuspendContinuation {
     private final SuspendContinuation completion;
 
-    public RestrictedStartContinuation(Object receiver, SuspendContinuation completion, FunctionTwoArgs block) {
+    public RestrictedStartContinuation(Object receiver, SuspendContinuation completion, Function2 block) {
         this.completion = completion;
     }
 

@@ -3,12 +3,12 @@ package intrinsics;
 
 import coroutines.ExecutionContext;
 import coroutines.SuspendContinuation;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 
 public final class StartContinuation implements SuspendContinuation {
     private final ExecutionContext context;
 
-    public StartContinuation(SuspendContinuation completion, ExecutionContext context, FunctionTwoArgs block, Object receiver) {
+    public StartContinuation(SuspendContinuation completion, ExecutionContext context, Function2 block, Object receiver) {
         this.context = context;
     }
 

@@ -1,5 +1,7 @@
 /* Stand-in (Kotlin stdlib): Function1 under the name LayoutFunction.kt gives the scan rows' context action. */
 package platform;
 
-public interface EventHandler extends functions.FunctionOneArg {
+import kotlin.jvm.functions.Function1;
+
+public interface EventHandler extends Function1 {
 }

@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2, Function3, Function4, v5.e_2, functions.FunctionTwoArgs, functions.FunctionFiveArgs,
-        function.FunctionFiveArgs, functions.FunctionThreeArgs, functions.FunctionFourArgs, composable.ContentLambda,
-        lambda.ContentLambda {
+public class b_2 implements Function2, Function3, Function4, composable.ContentLambda, lambda.ContentLambda {
     public final int key;
     public final Object block;
 
@@ -49,7 +47,7 @@ public class b_2 implements Function2, Function3, Function4, v5.e_2, functions.F
         return Unit.INSTANCE;
     }
 
-    /** Calls a function object of any arity (kotlin FunctionN and the aliases that extend it). */
+    /** Calls a function object of any arity. */
     public static Object run(Object f, Object... a) {
         switch (a.length) {
             case 0:

@@ -2,6 +2,8 @@
 package utils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectionUtils {
     public static int lastIndex(List list) {
@@ -13,12 +15,12 @@ public final class CollectionUtils {
         return j5.b_2.A1(id, composer);
     }
 
-    public static void listScreen(List entries, functions.FunctionOneArg onClick, functions.FunctionTwoArgs onMove,
+    public static void listScreen(List entries, Function1 onClick, Function2 onMove,
             runtime.ComposeContext composer, int changed) {
         j5.b_2.listScreen(entries, onClick, onMove, composer, changed);
     }
 
-    public static void listScreenWide(List entries, functions.FunctionOneArg onClick, functions.FunctionTwoArgs onMove,
+    public static void listScreenWide(List entries, Function1 onClick, Function2 onMove,
             runtime.ComposeContext composer, int changed) {
         j5.b_2.listScreenWide(entries, onClick, onMove, composer, changed);
     }

@@ -1,9 +1,11 @@
 /* Stand-in (Compose UI): Placeable (compile only: nothing is placed). */
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Placeable {
     protected void setMeasuredSize(long size) {
     }
 
-    public abstract void placeAt(long position, float zIndex, function.FunctionOneArg layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 }

@@ -1,10 +1,13 @@
 /* Stand-in (Compose UI): Modifier.Element as ui/layout's internals name it (compile only). */
 package ui.modifier;
 
-public interface ModifierElement extends ModifierChain {
-    Object fold(Object initial, function.FunctionFiveArgs operation);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    boolean all(function.FunctionOneArg predicate);
+public interface ModifierElement extends ModifierChain {
+    Object fold(Object initial, Function2 operation);
+
+    boolean all(Function1 predicate);
 
     ModifierChain then(ModifierChain other);
 }

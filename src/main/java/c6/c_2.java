@@ -1,4 +1,6 @@
 package c6;
 
-public interface c_2 extends a_2, k5.c_2 {
+import kotlin.Function;
+
+public interface c_2 extends a_2, Function {
 }

@@ -1,4 +1,6 @@
 package c6;
 
-public interface d_2 extends f_2, v5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface d_2 extends f_2, Function1 {
 }

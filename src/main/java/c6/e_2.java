@@ -1,4 +1,6 @@
 package c6;
 
-public interface e_2 extends f_2, v5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface e_2 extends f_2, Function0 {
 }

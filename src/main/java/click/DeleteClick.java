@@ -5,18 +5,18 @@ import android.widget.Toast;
 
 import com.elleto.lantevik.R;
 
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 import kotlin.Unit;
 
 /** The delete pill of a scan list: with nothing selected it only says so, otherwise it calls onDelete. */
-public final class DeleteClick extends Lambda implements FunctionZeroArg {
+public final class DeleteClick extends Lambda implements Function0 {
     public final Set selected;
     public final Context context;
-    public final FunctionZeroArg onDelete;
+    public final Function0 onDelete;
 
-    public DeleteClick(Set selected, Context context, FunctionZeroArg onDelete, int variant) {
+    public DeleteClick(Set selected, Context context, Function0 onDelete, int variant) {
         super(0);
         this.selected = selected;
         this.context = context;

@@ -1,7 +1,8 @@
 package contents;
 
 import app.trash.ui.ComposableSingletonsActions;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.GroupComposer;
@@ -9,11 +10,11 @@ import runtime.MutableState;
 import support.ComposeKt;
 
 /** Confirm button of the empty-trash dialog: empties the trash (onEmpty) and closes the dialog. */
-public final class CallbackContent extends Lambda implements FunctionTwoArgs {
-    public final functions.Action onEmpty;
+public final class CallbackContent extends Lambda implements Function2 {
+    public final Function0 onEmpty;
     public final MutableState dialogState;
 
-    public CallbackContent(functions.Action onEmpty, int variant, MutableState dialogState) {
+    public CallbackContent(Function0 onEmpty, int variant, MutableState dialogState) {
         super(2);
         this.onEmpty = onEmpty;
         this.dialogState = dialogState;

@@ -1,6 +1,5 @@
 package contents;
 
-import functions.FunctionZeroArg;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /** A trash dialog's confirm click: runs the action (with its item, if any), then closes the dialog. */
-public final class ConfirmAndClose extends Lambda implements FunctionZeroArg {
+public final class ConfirmAndClose extends Lambda implements Function0 {
     public final Object action;
     public final Object item;
     public final MutableState dialogState;

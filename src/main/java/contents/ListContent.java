@@ -4,7 +4,7 @@ import app.trash.ui.ItemSelector;
 import app.trash.ui.ListItemContent2;
 import app.update.ui.LazyListContent;
 import composable.ComposableLambda;
-import functions.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import lazy.LazyListImpl;
 import runtime.MutableState;
 
 /** The trash list's LazyColumn content: one row (ListItemContent2) per trash item, keyed by the item's name. */
-public final class ListContent extends Lambda implements FunctionOneArg {
+public final class ListContent extends Lambda implements Function1 {
     public final List items;
-    public final functions.Callback onRestore;
+    public final Function1 onRestore;
     public final MutableState selected;
 
-    public ListContent(List items, functions.Callback onRestore, MutableState selected, int variant) {
+    public ListContent(List items, Function1 onRestore, MutableState selected, int variant) {
         super(1);
         this.items = items;
         this.onRestore = onRestore;
@@ -29,7 +29,7 @@ public final class ListContent extends Lambda implements FunctionOneArg {
         List items = this.items;
         ((LazyListImpl) scope).items(items.size(), new LazyListContent(ItemSelector.ENTRY_NAME, items, 5),
                 new LazyListContent(ItemSelector.NO_KEY, items, 6),
-                new ComposableLambda(-1141296546, new ListItemContent2(items, (v5.c_2) this.onRestore,
+                new ComposableLambda(-1141296546, new ListItemContent2(items, (Function1) this.onRestore,
                         (i0.g1_2) this.selected), true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package drawing;
 
-import functions.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ObservedState;
@@ -9,7 +9,7 @@ import runtime.ObservedState;
  * StorageRing's onDraw: a full grey track and an arc of 360° times the animated progress. The stand-in Canvas never
  * draws, so only the sweep is worked out here.
  */
-public final class RingDrawer extends Lambda implements FunctionOneArg {
+public final class RingDrawer extends Lambda implements Function1 {
     public final ObservedState progress;
 
     public RingDrawer(ObservedState progress, int variant) {

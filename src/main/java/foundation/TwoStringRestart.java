@@ -1,12 +1,12 @@
 package foundation;
 
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposerUtils;
 
 /** Restart lambda of DialogButtonsKt.EmptyStateMessage(title, hint). */
-public final class TwoStringRestart extends Lambda implements FunctionTwoArgs {
+public final class TwoStringRestart extends Lambda implements Function2 {
     public final int changed;
     public final String title;
     public final String hint;

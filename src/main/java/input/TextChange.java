@@ -1,12 +1,12 @@
 package input;
 
-import functions.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableValueState;
 
 /** A text field's onValueChange: keeps the typed text in the state. */
-public final class TextChange extends Lambda implements FunctionOneArg {
+public final class TextChange extends Lambda implements Function1 {
     public final MutableValueState state;
 
     public TextChange(MutableValueState state, int variant) {

@@ -3,7 +3,7 @@ package j5;
 import com.elleto.lantevik.R;
 
 import app.update.ui.ButtonTextContent;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,7 +21,7 @@ import ui.ModifierRoot;
  * Slot contents of the update and detail dialogs: 0 the offered version, 1 the download progress, 2 the item's
  * name, 3 the item's path, size, modified time and detail, 4 the close button (value = onDismiss).
  */
-public final class PromptContent extends Lambda implements FunctionTwoArgs {
+public final class PromptContent extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -26,9 +26,8 @@ import arrange.RowScopeInstance;
 import com.elleto.lantevik.R;
 import common.ComposeUtils;
 import corner.Shapes;
-import functions.FunctionOneArg;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.DragHandler;
 import jvm.Checks;
 import kotlin.jvm.functions.Function0;
@@ -175,14 +174,14 @@ public final class b_2 {
      * list with its select-all and delete row, or the empty state. defaults bits 0x1000, 0x2000 and 0x4000 mark
      * extraContent, onOpenAppInfo and actionLabel as omitted (null).
      */
-    public static final void l(String title, String description, TrashSummary state, String summary, v5.a_2 onScan,
-            v5.c_2 onToggleAll, v5.a_2 onDelete, v5.c_2 onToggle, v5.c_2 onShowDetail, String scanLabel,
-            String emptyText, String emptyHint, v5.e_2 extraContent, v5.c_2 onOpenAppInfo, String actionLabel,
+    public static final void l(String title, String description, TrashSummary state, String summary, Function0 onScan,
+            Function1 onToggleAll, Function0 onDelete, Function1 onToggle, Function1 onShowDetail, String scanLabel,
+            String emptyText, String emptyHint, Function2 extraContent, Function1 onOpenAppInfo, String actionLabel,
             ComposeContext composerHandle, int changed, int changed1, int defaults) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(-1203406121);
-        v5.e_2 extra = (defaults & 0x1000) != 0 ? null : extraContent;
-        v5.c_2 onItemAction = (defaults & 0x2000) != 0 ? null : onOpenAppInfo;
+        Function2 extra = (defaults & 0x1000) != 0 ? null : extraContent;
+        Function1 onItemAction = (defaults & 0x2000) != 0 ? null : onOpenAppInfo;
         String deleteLabel = (defaults & 0x4000) != 0 ? null : actionLabel;
         List<ScanItem> items = state.items;
         Set<String> selected = state.selected;
@@ -221,8 +220,8 @@ public final class b_2 {
         }
         composer.end(false);
         DialogButtonsKt.ScanListPanel(items, selected, summary, allSelected, emptyText, emptyHint,
-                (FunctionOneArg) onToggleAll, (FunctionZeroArg) onDelete, (FunctionOneArg) onToggle,
-                (FunctionOneArg) onShowDetail, (FunctionOneArg) onItemAction, deleteLabel, composer, 0, 0, 0);
+                (Function1) onToggleAll, (Function0) onDelete, (Function1) onToggle,
+                (Function1) onShowDetail, (Function1) onItemAction, deleteLabel, composer, 0, 0, 0);
         endLayout(composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -237,23 +236,23 @@ public final class b_2 {
      * an entry dragged after a long press moves (onMove saves the order). Not restartable: the scaffold content
      * calls it again.
      */
-    public static final void d(StorageStats stats, Boolean refreshing, List entries, v5.a_2 onRefresh,
-            v5.c_2 onEntryClick, v5.e_2 onMove, ComposeContext composerHandle, int changed) {
+    public static final void d(StorageStats stats, Boolean refreshing, List entries, Function0 onRefresh,
+            Function1 onEntryClick, Function2 onMove, ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startReplaceableGroup(1539401458);
         UiModifier scrollable = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.b,
                 androidx.compose.foundation.a_2.i(composer));
         column(composer, androidx.compose.foundation.layout.b_2.m(scrollable, 20, 12), Alignments.START);
-        DialogButtonsKt.StorageSummary(stats, Boolean.TRUE.equals(refreshing), (FunctionZeroArg) onRefresh, composer, 0);
+        DialogButtonsKt.StorageSummary(stats, Boolean.TRUE.equals(refreshing), (Function0) onRefresh, composer, 0);
         androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 16), composer);
         // Two entries a row on wide screens (600dp and more).
         if (context(composer).getResources().getConfiguration().screenWidthDp >= 600) {
             composer.startReplaceableGroup(1539415060);
-            listScreenWide(entries, (FunctionOneArg) onEntryClick, (FunctionTwoArgs) onMove, composer, 0);
+            listScreenWide(entries, (Function1) onEntryClick, (Function2) onMove, composer, 0);
         } else {
             composer.startReplaceableGroup(1539419186);
-            listScreen(entries, (FunctionOneArg) onEntryClick, (FunctionTwoArgs) onMove, composer, 0);
+            listScreen(entries, (Function1) onEntryClick, (Function2) onMove, composer, 0);
         }
         composer.end(false);
         endLayout(composer);
@@ -261,18 +260,18 @@ public final class b_2 {
     }
 
     /** The home entries, one a row (restart: ListScreenContent variant 0). */
-    public static final void listScreen(List entries, FunctionOneArg onClick, FunctionTwoArgs onMove,
+    public static final void listScreen(List entries, Function1 onClick, Function2 onMove,
             ComposeContext composerHandle, int changed) {
         homeEntries(entries, onClick, onMove, composerHandle, changed, 0);
     }
 
     /** The home entries, two a row (restart: ListScreenContent variant 1). */
-    public static final void listScreenWide(List entries, FunctionOneArg onClick, FunctionTwoArgs onMove,
+    public static final void listScreenWide(List entries, Function1 onClick, Function2 onMove,
             ComposeContext composerHandle, int changed) {
         homeEntries(entries, onClick, onMove, composerHandle, changed, 1);
     }
 
-    private static void homeEntries(List entries, FunctionOneArg onClick, FunctionTwoArgs onMove,
+    private static void homeEntries(List entries, Function1 onClick, Function2 onMove,
             ComposeContext composerHandle, int changed, int variant) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(variant == 0 ? 1072938417 : -1434707261);
@@ -370,9 +369,9 @@ public final class b_2 {
         if (state instanceof i_2) {
             composer.startReplaceableGroup(-1987560001);
             Dialogs.alertDialog(onDismiss,
-                    ComposeKt.composableLambda(composer, 1450870151, new StyledButtonContent((FunctionZeroArg) onUpdate, 0)),
+                    ComposeKt.composableLambda(composer, 1450870151, new StyledButtonContent((Function0) onUpdate, 0)),
                     null,
-                    ComposeKt.composableLambda(composer, 1714131015, new StyledButtonContent((FunctionZeroArg) onDismiss, 1)),
+                    ComposeKt.composableLambda(composer, 1714131015, new StyledButtonContent((Function0) onDismiss, 1)),
                     null, UpdateComposables.titleLambda,
                     ComposeKt.composableLambda(composer, -603870330, new PromptContent(0, state)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 0, 16276);

@@ -1,18 +1,18 @@
 package lazy;
 
-import functions.FunctionOneArg;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import model.ScanItem;
 
 /** A scan row's tap: the list's item action (app info) when there is one, else the context action (open). */
-public final class LazyItemCallback extends Lambda implements FunctionZeroArg {
-    public final FunctionOneArg onItemAction;
-    public final FunctionOneArg contextAction;
+public final class LazyItemCallback extends Lambda implements Function0 {
+    public final Function1 onItemAction;
+    public final Function1 contextAction;
     public final ScanItem item;
 
-    public LazyItemCallback(FunctionOneArg onItemAction, FunctionOneArg contextAction, ScanItem item, int variant) {
+    public LazyItemCallback(Function1 onItemAction, Function1 contextAction, ScanItem item, int variant) {
         super(0);
         this.onItemAction = onItemAction;
         this.contextAction = contextAction;

@@ -2,7 +2,8 @@ package material;
 
 import app.trash.ui.ComposableSingletonsActions;
 import contents.ConfirmAndClose;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.GroupComposer;
@@ -10,12 +11,12 @@ import runtime.MutableState;
 import support.ComposeKt;
 
 /** Confirm button of the purge dialog: purges the chosen trash item (onPurge) and closes the dialog. */
-public final class ConfirmButtonContent extends Lambda implements FunctionTwoArgs {
-    public final functions.Callback onPurge;
+public final class ConfirmButtonContent extends Lambda implements Function2 {
+    public final Function1 onPurge;
     public final data.TrashItem item;
     public final MutableState dialogState;
 
-    public ConfirmButtonContent(functions.Callback onPurge, data.TrashItem item, MutableState dialogState, int variant) {
+    public ConfirmButtonContent(Function1 onPurge, data.TrashItem item, MutableState dialogState, int variant) {
         super(2);
         this.onPurge = onPurge;
         this.item = item;

@@ -1,16 +1,16 @@
 package node;
 
-import functions.FunctionOneArg;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A threshold chip's click: onSelect(option). */
-public final class LongCallbackLambda extends Lambda implements FunctionZeroArg {
+public final class LongCallbackLambda extends Lambda implements Function0 {
     public final long option;
-    public final FunctionOneArg onSelect;
+    public final Function1 onSelect;
 
-    public LongCallbackLambda(int variant, long option, FunctionOneArg onSelect) {
+    public LongCallbackLambda(int variant, long option, Function1 onSelect) {
         super(0);
         this.option = option;
         this.onSelect = onSelect;

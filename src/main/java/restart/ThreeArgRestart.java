@@ -1,9 +1,9 @@
 package restart;
 
 import app.deepscan.DialogButtonsKt;
-import functions.FunctionOneArg;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
  * caller's changed word. Variant 2 StorageSummary, 3 ScanSectionTitle, 8 WhitelistPanel, 9 TrashItemRow,
  * 10 the update dialog (j5.b_2.q), 11 the item detail dialog (argument c unused).
  */
-public class ThreeArgRestart extends Lambda implements FunctionTwoArgs {
+public class ThreeArgRestart extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -37,16 +37,16 @@ public class ThreeArgRestart extends Lambda implements FunctionTwoArgs {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 2:
-                DialogButtonsKt.StorageSummary((model.StorageStats) a, (Boolean) b, (FunctionZeroArg) c, composer, flags);
+                DialogButtonsKt.StorageSummary((model.StorageStats) a, (Boolean) b, (Function0) c, composer, flags);
                 break;
             case 3:
-                DialogButtonsKt.ScanSectionTitle((String) a, (Boolean) b, (FunctionZeroArg) c, composer, flags);
+                DialogButtonsKt.ScanSectionTitle((String) a, (Boolean) b, (Function0) c, composer, flags);
                 break;
             case 8:
-                DialogButtonsKt.WhitelistPanel((List) a, (FunctionOneArg) b, (FunctionOneArg) c, composer, flags);
+                DialogButtonsKt.WhitelistPanel((List) a, (Function1) b, (Function1) c, composer, flags);
                 break;
             case 9:
-                app.trash.ui.TrashScreenKt.TrashItemRow((data.TrashItem) a, (functions.Action) b, (functions.Action) c,
+                app.trash.ui.TrashScreenKt.TrashItemRow((data.TrashItem) a, (Function0) b, (Function0) c,
                         composer, flags);
                 break;
             case 10:

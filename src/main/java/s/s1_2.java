@@ -4,8 +4,8 @@ import app.lantevik.TrashViewModel;
 import app.trash.ui.ComposableSingletonsDialogs;
 import app.trash.ui.ViewModelAction;
 import composable.ComposableLambda;
-import functions.FunctionThreeArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import material.Chips;
@@ -16,7 +16,7 @@ import runtime.RememberMarkers;
  * The bottom bar's items (NavigationBar content, a RowScope lambda): home, large files, APK files and downloads,
  * each an icon and a label; the item of the current tab is selected, a tap opens its tab (ViewModelAction 0..3).
  */
-public final class s1_2 extends Lambda implements FunctionThreeArgs {
+public final class s1_2 extends Lambda implements Function3 {
     public final i0.p3_2 tabState;
     public final TrashViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class s1_2 extends Lambda implements FunctionThreeArgs {
             }
             composer.end(false);
             // 4056: every default but the leading icon (modifier, enabled, trailing icon, shape, colours, ...).
-            Chips.filterChip(tab == index, (FunctionZeroArg) remembered, labels[index], null, false, icons[index], null,
+            Chips.filterChip(tab == index, (Function0) remembered, labels[index], null, false, icons[index], null,
                     null, null, null, null, null, composer, 0, 0, 4056);
         }
         return Unit.INSTANCE;

@@ -5,10 +5,11 @@ import android.app.Activity;
 import j5.i_2;
 import j5.n_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Zero-argument lambdas of the screens, one class for several variants (first argument, variant, second argument). */
-public final class z0_2 extends kotlin.jvm.internal.Lambda implements functions.FunctionZeroArg {
+public final class z0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object a;
     public final int variant;
     public final Object b;

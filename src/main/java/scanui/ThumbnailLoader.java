@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 import helpers.MediaTypes;
 import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
@@ -21,7 +21,7 @@ import runtime.MutableValueState;
  * The producer of FileThumbnail's produceState: decodes a small bitmap of an image or a frame of a video off the
  * main thread, then sets it on the state (scope) on the main thread. No bitmap (unreadable file) keeps the icon.
  */
-public final class ThumbnailLoader extends Lambda implements FunctionTwoArgs {
+public final class ThumbnailLoader extends Lambda implements Function2 {
     private static final int SIZE_PX = 128;
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "thumbnails");

@@ -85,12 +85,14 @@ import foundation.AddWhitelistAction;
 import foundation.ScrollElement;
 import foundation.ScrollPosition;
 import foundation.TwoStringRestart;
-import functions.FunctionFourArgs;
-import functions.FunctionOneArg;
-import functions.FunctionSevenArgs;
-import functions.FunctionThreeArgs;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 import geometry.IntOffsets;
 import graphics.AndroidBitmap;
 import graphics.ColorValue;
@@ -102,7 +104,6 @@ import input.TextChange;
 import interp.Interpolators;
 import intrinsics.RestrictedStartContinuation;
 import intrinsics.StartContinuation;
-import jvm.ArityFunction;
 import jvm.Checks;
 import jvm.ClassRef;
 import jvm.Reflections;
@@ -144,7 +145,6 @@ import painter.ImagePainter;
 import platform.SuppressedHelper;
 import restart.ThreeArgRestart;
 import result.FailureResult;
-import result.FunctionMarker;
 import runtime.ComposeContext;
 import runtime.Effects;
 import runtime.EqualityPolicies;
@@ -221,7 +221,7 @@ public abstract class DialogButtonsKt {
     public static final SortComparator cache = new SortComparator(4);
 
     public static SuspendContinuation createCoroutineUnintercepted(Object receiver, SuspendContinuation completion,
-            FunctionTwoArgs block) {
+            Function2 block) {
         Checks.checkNotNullParameter(block, "<this>");
         Checks.checkNotNullParameter(completion, "completion");
         SuspendContinuation continuation;
@@ -348,29 +348,29 @@ public abstract class DialogButtonsKt {
     }
 
     public static boolean isFunctionOfArity(int expectedArity, Object function) {
-        boolean isFunction = function instanceof FunctionMarker;
+        boolean isFunction = function instanceof Function;
         boolean matches = false;
-        // Only values marked FunctionMarker can match. An ArityFunction's own getArity() is
+        // Only values marked Function can match. A FunctionBase's own getArity() is
         // checked before the fixed-arity interfaces, so it takes priority.
         if (isFunction) {
             int arity;
-            if (function instanceof ArityFunction) {
-                arity = ((ArityFunction) function).getArity();
-            } else if (function instanceof FunctionZeroArg) {
+            if (function instanceof FunctionBase) {
+                arity = ((FunctionBase) function).getArity();
+            } else if (function instanceof Function0) {
                 arity = 0;
-            } else if (function instanceof FunctionOneArg) {
+            } else if (function instanceof Function1) {
                 arity = 1;
-            } else if (function instanceof FunctionTwoArgs) {
+            } else if (function instanceof Function2) {
                 arity = 2;
-            } else if (function instanceof FunctionThreeArgs) {
+            } else if (function instanceof Function3) {
                 arity = 3;
-            } else if (function instanceof FunctionFourArgs) {
+            } else if (function instanceof Function4) {
                 arity = 4;
             } else {
                 boolean multiArity = function instanceof MultiArityLambda;
                 arity = multiArity ? 5
                         : multiArity ? 6
-                        : function instanceof FunctionSevenArgs ? 7
+                        : function instanceof Function7 ? 7
                         : multiArity ? 8
                         : multiArity ? 9
                         : multiArity ? 10
@@ -626,10 +626,10 @@ public abstract class DialogButtonsKt {
     }
 
     public static final void DeepScanScreen(TrashSummary appStorageState, TrashSummary runningState,
-            boolean hasUsagePermission, FunctionZeroArg onScanAppStorage, FunctionOneArg onToggleAllAppStorage,
-            FunctionZeroArg onDeleteAppStorage, FunctionOneArg onToggleAppStorage, FunctionZeroArg onScanRunning,
-            FunctionOneArg onToggleAllRunning, FunctionZeroArg onCloseRunning, FunctionZeroArg onRequestUsagePermission,
-            FunctionOneArg onToggleRunning, FunctionOneArg onShowDetail, FunctionOneArg onOpenAppInfo,
+            boolean hasUsagePermission, Function0 onScanAppStorage, Function1 onToggleAllAppStorage,
+            Function0 onDeleteAppStorage, Function1 onToggleAppStorage, Function0 onScanRunning,
+            Function1 onToggleAllRunning, Function0 onCloseRunning, Function0 onRequestUsagePermission,
+            Function1 onToggleRunning, Function1 onShowDetail, Function1 onOpenAppInfo,
             ComposeContext composerHandle, int changed, int changed1) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(757840064);
@@ -712,7 +712,7 @@ public abstract class DialogButtonsKt {
             selectStorage = new PreferenceStateUpdater(tabState, 0);
             composer.updateRememberedValue(selectStorage);
         }
-        FunctionZeroArg onSelectStorage = (FunctionZeroArg) selectStorage;
+        Function0 onSelectStorage = (Function0) selectStorage;
         composer.end(false);
         ScanSectionTitle(storageLabel, storageSelected, onSelectStorage, composer, 0);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(8), composer);
@@ -725,7 +725,7 @@ public abstract class DialogButtonsKt {
             selectRunning = new PreferenceStateUpdater(tabState, 1);
             composer.updateRememberedValue(selectRunning);
         }
-        FunctionZeroArg onSelectRunning = (FunctionZeroArg) selectRunning;
+        Function0 onSelectRunning = (Function0) selectRunning;
         composer.end(false);
         ScanSectionTitle(runningLabel, runningSelected, onSelectRunning, composer, 0);
         compose.ComposeHelpers.s(composer, false, true, false, false);
@@ -790,15 +790,15 @@ public abstract class DialogButtonsKt {
 
     public static final void DeepScanPanel(TrashSummary residualState, TrashSummary duplicateState,
             TrashSummary cacheState, TrashSummary appStorageState, TrashSummary runningState, List whitelist,
-            boolean hasUsagePermission, FunctionZeroArg onScanResidual, FunctionZeroArg onScanDuplicate,
-            FunctionZeroArg onScanCache, FunctionZeroArg onScanAppStorage, FunctionZeroArg onScanRunning,
-            FunctionOneArg onToggleAllResidual, FunctionOneArg onToggleAllDuplicate, FunctionOneArg onToggleAllCache,
-            FunctionOneArg onToggleAllAppStorage, FunctionOneArg onToggleAllRunning, FunctionZeroArg onDeleteResidual,
-            FunctionZeroArg onDeleteDuplicate, FunctionZeroArg onDeleteCache, FunctionZeroArg onDeleteAppStorage,
-            FunctionZeroArg onCloseRunning, FunctionZeroArg onRequestUsagePermission, FunctionOneArg onToggleResidual,
-            FunctionOneArg onToggleDuplicate, FunctionOneArg onToggleCache, FunctionOneArg onToggleAppStorage,
-            FunctionOneArg onToggleRunning, FunctionOneArg onShowDetail, FunctionOneArg onOpenAppInfo,
-            FunctionOneArg onAddWhitelist, FunctionOneArg onRemoveWhitelist, ComposeContext composerHandle,
+            boolean hasUsagePermission, Function0 onScanResidual, Function0 onScanDuplicate,
+            Function0 onScanCache, Function0 onScanAppStorage, Function0 onScanRunning,
+            Function1 onToggleAllResidual, Function1 onToggleAllDuplicate, Function1 onToggleAllCache,
+            Function1 onToggleAllAppStorage, Function1 onToggleAllRunning, Function0 onDeleteResidual,
+            Function0 onDeleteDuplicate, Function0 onDeleteCache, Function0 onDeleteAppStorage,
+            Function0 onCloseRunning, Function0 onRequestUsagePermission, Function1 onToggleResidual,
+            Function1 onToggleDuplicate, Function1 onToggleCache, Function1 onToggleAppStorage,
+            Function1 onToggleRunning, Function1 onShowDetail, Function1 onOpenAppInfo,
+            Function1 onAddWhitelist, Function1 onRemoveWhitelist, ComposeContext composerHandle,
             int changed, int changed1, int changed2, int changed3) {
         Checks.checkNotNullParameter(residualState, "residualState");
         Checks.checkNotNullParameter(duplicateState, "duplicateState");
@@ -940,7 +940,7 @@ public abstract class DialogButtonsKt {
             selectResidual = new PreferenceStateUpdater(sectionState, 2);
             composer.updateRememberedValue(selectResidual);
         }
-        FunctionZeroArg onSelectResidual = (FunctionZeroArg) selectResidual;
+        Function0 onSelectResidual = (Function0) selectResidual;
         composer.end(false);
         ScanSectionTitle(residualLabel, residualSelected, onSelectResidual, composer, 0);
         float tabSpacing = 8;
@@ -954,7 +954,7 @@ public abstract class DialogButtonsKt {
             selectDuplicate = new PreferenceStateUpdater(sectionState, 3);
             composer.updateRememberedValue(selectDuplicate);
         }
-        FunctionZeroArg onSelectDuplicate = (FunctionZeroArg) selectDuplicate;
+        Function0 onSelectDuplicate = (Function0) selectDuplicate;
         composer.end(false);
         ScanSectionTitle(duplicateLabel, duplicateSelected, onSelectDuplicate, composer, 0);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(tabSpacing), composer);
@@ -967,7 +967,7 @@ public abstract class DialogButtonsKt {
             selectCache = new PreferenceStateUpdater(sectionState, 4);
             composer.updateRememberedValue(selectCache);
         }
-        FunctionZeroArg onSelectCache = (FunctionZeroArg) selectCache;
+        Function0 onSelectCache = (Function0) selectCache;
         composer.end(false);
         ScanSectionTitle(cacheLabel, cacheSelected, onSelectCache, composer, 0);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(tabSpacing), composer);
@@ -980,7 +980,7 @@ public abstract class DialogButtonsKt {
             selectApps = new PreferenceStateUpdater(sectionState, 5);
             composer.updateRememberedValue(selectApps);
         }
-        FunctionZeroArg onSelectApps = (FunctionZeroArg) selectApps;
+        Function0 onSelectApps = (Function0) selectApps;
         composer.end(false);
         ScanSectionTitle(appsLabel, appsSelected, onSelectApps, composer, 0);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(tabSpacing), composer);
@@ -993,7 +993,7 @@ public abstract class DialogButtonsKt {
             selectWhitelist = new PreferenceStateUpdater(sectionState, 6);
             composer.updateRememberedValue(selectWhitelist);
         }
-        FunctionZeroArg onSelectWhitelist = (FunctionZeroArg) selectWhitelist;
+        Function0 onSelectWhitelist = (Function0) selectWhitelist;
         composer.end(false);
         ScanSectionTitle(whitelistLabel, whitelistSelected, onSelectWhitelist, composer, 0);
         compose.ComposeHelpers.s(composer, false, true, false, false);
@@ -1105,7 +1105,7 @@ public abstract class DialogButtonsKt {
         }
     }
 
-    public static final void ScanSectionTitle(String title, boolean selected, FunctionZeroArg onClick,
+    public static final void ScanSectionTitle(String title, boolean selected, Function0 onClick,
             ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(1140973288);
@@ -1249,8 +1249,8 @@ public abstract class DialogButtonsKt {
     }
 
     public static final void ScanListPanel(List items, Set selected, String summaryText, boolean allSelected,
-            String emptyText, String emptyHint, FunctionOneArg onToggleAll, FunctionZeroArg onDelete,
-            FunctionOneArg onToggle, FunctionOneArg onShowDetail, FunctionOneArg onOpenAppInfo, String actionLabel,
+            String emptyText, String emptyHint, Function1 onToggleAll, Function0 onDelete,
+            Function1 onToggle, Function1 onShowDetail, Function1 onOpenAppInfo, String actionLabel,
             ComposeContext composerHandle, int changed, int changed1, int defaults) {
         Checks.checkNotNullParameter(items, "items");
         Checks.checkNotNullParameter(selected, "selected");
@@ -1266,7 +1266,7 @@ public abstract class DialogButtonsKt {
         // onOpenAppInfo (index 10) and 0x800 is actionLabel (index 11). A set bit means the caller
         // omitted the argument, and null is used instead.
         String hint = (defaults & 0x20) != 0 ? null : emptyHint;
-        FunctionOneArg onItemAction;
+        Function1 onItemAction;
         if ((defaults & 0x400) != 0) {
             onItemAction = null;
         } else {
@@ -1495,7 +1495,7 @@ public abstract class DialogButtonsKt {
                 loader = new ThumbnailLoader(item, null);
                 composer.updateRememberedValue(loader);
             }
-            FunctionTwoArgs loadThumbnail = (FunctionTwoArgs) loader;
+            Function2 loadThumbnail = (Function2) loader;
             composer.end(false);
             composer.startReplaceableGroup(-1928268701);
             composer.startReplaceableGroup(-492369756);
@@ -1553,8 +1553,8 @@ public abstract class DialogButtonsKt {
         }
     }
 
-    public static final void DeepScanSummary(boolean showPermissionDialog, FunctionZeroArg onConfirmPermission,
-            FunctionZeroArg onDismissPermission, ComposeContext composerHandle, int changed, int defaults) {
+    public static final void DeepScanSummary(boolean showPermissionDialog, Function0 onConfirmPermission,
+            Function0 onDismissPermission, ComposeContext composerHandle, int changed, int defaults) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(-649669155);
         // defaults bits 1, 2 and 4 mark showPermissionDialog, onConfirmPermission and
@@ -1570,7 +1570,7 @@ public abstract class DialogButtonsKt {
             dirty = changed;
         }
         int confirmDefault = defaults & 2;
-        FunctionZeroArg onConfirm;
+        Function0 onConfirm;
         if (confirmDefault != 0) {
             dirty |= 0x30;
             onConfirm = onConfirmPermission;
@@ -1581,7 +1581,7 @@ public abstract class DialogButtonsKt {
             onConfirm = onConfirmPermission;
         }
         int dismissDefault = defaults & 4;
-        FunctionZeroArg onDismiss;
+        Function0 onDismiss;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             onDismiss = onDismissPermission;
@@ -1604,7 +1604,7 @@ public abstract class DialogButtonsKt {
             if (confirmDefault != 0) {
                 onConfirm = NoOpAction.INSTANCE;
             }
-            FunctionZeroArg resolvedDismiss = dismissDefault != 0 ? NoOpAlternateAction.INSTANCE : onDismiss;
+            Function0 resolvedDismiss = dismissDefault != 0 ? NoOpAlternateAction.INSTANCE : onDismiss;
             composer.startReplaceableGroup(1729797275);
             ProvidableLocal ownerLocal = ViewModelOwners.LOCAL_OWNER;
             composer.startReplaceableGroup(-584162872);
@@ -1795,9 +1795,9 @@ public abstract class DialogButtonsKt {
     }
 
     public static final void RunningAppsPanel(TrashSummary runningState, boolean hasUsagePermission,
-            FunctionZeroArg onScan, FunctionOneArg onToggleAll, FunctionZeroArg onClose,
-            FunctionZeroArg onRequestPermission, FunctionOneArg onToggle, FunctionOneArg onShowDetail,
-            FunctionOneArg onOpenAppInfo, ComposeContext composerHandle, int changed) {
+            Function0 onScan, Function1 onToggleAll, Function0 onClose,
+            Function0 onRequestPermission, Function1 onToggle, Function1 onShowDetail,
+            Function1 onOpenAppInfo, ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(1649499628);
         composer.startReplaceableGroup(-835777344);
@@ -1841,7 +1841,7 @@ public abstract class DialogButtonsKt {
         }
     }
 
-    public static final void RunningPermissionHint(FunctionZeroArg onRequest, ComposeContext composerHandle, int changed) {
+    public static final void RunningPermissionHint(Function0 onRequest, ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(547379450);
         int dirty;
@@ -1979,7 +1979,7 @@ public abstract class DialogButtonsKt {
                 drawer = new RingDrawer(progress, 2);
                 composer.updateRememberedValue(drawer);
             }
-            FunctionOneArg onDraw = (FunctionOneArg) drawer;
+            Function1 onDraw = (Function1) drawer;
             composer.end(false);
             androidx.compose.foundation.a_2.a(fillMaxSize, onDraw, composer, 6);
             // The label shows the target percent immediately while the ring animates toward it.
@@ -1993,7 +1993,7 @@ public abstract class DialogButtonsKt {
         }
     }
 
-    public static final void StorageSummary(StorageStats stats, boolean refreshing, FunctionZeroArg onRefresh,
+    public static final void StorageSummary(StorageStats stats, boolean refreshing, Function0 onRefresh,
             ComposeContext composerHandle, int changed) {
         Checks.checkNotNullParameter(onRefresh, "onRefresh");
         GroupComposer composer = (GroupComposer) composerHandle;
@@ -2235,7 +2235,7 @@ public abstract class DialogButtonsKt {
         }
     }
 
-    public static final void WhitelistPanel(List whitelist, FunctionOneArg onAdd, FunctionOneArg onRemove,
+    public static final void WhitelistPanel(List whitelist, Function1 onAdd, Function1 onRemove,
             ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(1502737721);
@@ -2322,7 +2322,7 @@ public abstract class DialogButtonsKt {
             changeHolder = new TextChange(inputState, 1);
             composer.updateRememberedValue(changeHolder);
         }
-        FunctionOneArg onValueChange = (FunctionOneArg) changeHolder;
+        Function1 onValueChange = (Function1) changeHolder;
         composer.end(false);
         TextFields.outlinedTextField(input, onValueChange, fieldModifier, false, false, null, null,
                 ComposableSingletonsButtons.whitelistPlaceholder, null, null, null, null, null, false, null, null,
@@ -2339,7 +2339,7 @@ public abstract class DialogButtonsKt {
             addHolder = new AddWhitelistAction(onAdd, 16, inputState);
             composer.updateRememberedValue(addHolder);
         }
-        FunctionZeroArg onAddClick = (FunctionZeroArg) addHolder;
+        Function0 onAddClick = (Function0) addHolder;
         composer.end(false);
         ComposeKt.textButton(onAddClick, null, false, null, null, null, null, null, null,
                 ComposableSingletonsButtons.addLabel, composer, 805306368, 510);
@@ -2398,8 +2398,8 @@ public abstract class DialogButtonsKt {
         }
     }
 
-    public static final void SectionContent(ScanItem item, boolean selected, FunctionZeroArg onToggle,
-            FunctionZeroArg onClick, FunctionZeroArg onLongClick, ComposeContext composerHandle, int changed) {
+    public static final void SectionContent(ScanItem item, boolean selected, Function0 onToggle,
+            Function0 onClick, Function0 onLongClick, ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(245729984);
         int dirty;
@@ -2523,7 +2523,7 @@ public abstract class DialogButtonsKt {
                 toggleHolder = new ToggleLambda(onToggle, 2);
                 composer.updateRememberedValue(toggleHolder);
             }
-            FunctionOneArg onCheckedChange = (FunctionOneArg) toggleHolder;
+            Function1 onCheckedChange = (Function1) toggleHolder;
             composer.end(false);
             Checkboxes.checkbox(selected, onCheckedChange, null, false,
                     CheckboxColorsFactory.colors(ColorValues.ACCENT, composer), null, composer, dirty >> 3 & 0xe, 44);
@@ -2535,7 +2535,7 @@ public abstract class DialogButtonsKt {
         }
     }
 
-    public static final void LargeThresholdPicker(long thresholdMb, FunctionOneArg onSelect,
+    public static final void LargeThresholdPicker(long thresholdMb, Function1 onSelect,
             ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(1910183430);
@@ -2605,7 +2605,7 @@ public abstract class DialogButtonsKt {
                     clickHolder = new LongCallbackLambda(1, option, onSelect);
                     composer.updateRememberedValue(clickHolder);
                 }
-                FunctionZeroArg onOptionClick = (FunctionZeroArg) clickHolder;
+                Function0 onOptionClick = (Function0) clickHolder;
                 composer.end(false);
                 ContentLambda optionLabel = ComposeKt.composableLambda(composer, -596147118, new SizeLabel(option));
                 RoundedShape circle = Shapes.CIRCLE;

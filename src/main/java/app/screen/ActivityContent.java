@@ -12,11 +12,12 @@ import j5.l_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import s.z0_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityContent extends Lambda implements v5.e_2 {
+public final class ActivityContent extends Lambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 

@@ -7,9 +7,10 @@ import com.elleto.lantevik.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AllFilesAccessAction extends Lambda implements functions.FunctionZeroArg {
+public final class AllFilesAccessAction extends Lambda implements Function0 {
     public final int variant;
     public final MainActivity activity;
 

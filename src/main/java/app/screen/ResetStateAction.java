@@ -5,9 +5,10 @@ import j5.n_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateAction extends Lambda implements functions.FunctionZeroArg {
+public final class ResetStateAction extends Lambda implements Function0 {
     public static final ResetStateAction INSTANCE = new ResetStateAction(0);
 
     public ResetStateAction(int i) {

@@ -5,9 +5,10 @@ import i0.t_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenLambda extends Lambda implements v5.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final int flags;
 

@@ -5,9 +5,10 @@ import i0.r_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SkippableContent extends Lambda implements v5.e_2 {
+public final class SkippableContent extends Lambda implements Function2 {
     public static final SkippableContent INSTANCE = new SkippableContent(2);
 
     public SkippableContent(int i) {

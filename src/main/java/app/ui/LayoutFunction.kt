@@ -7,7 +7,6 @@ import drawing.DrawOps
 import drawing.DrawingScope
 import drawing.FillStyle
 import drawing.StrokeStyle
-import functions.FunctionOneArg
 import geometry.SizeBox
 import graphics.ColorValue
 import graphics.PlatformPath
@@ -187,7 +186,7 @@ class LayoutFunction(
                 val size = items.size
                 val keys = ItemLookup(keyOf, items, 0)
                 val types = ItemLookup(typeOf, items, 1)
-                val row = ItemRowContent(items, selected, firstHandler as FunctionOneArg, secondHandler as FunctionOneArg?, thirdHandler as FunctionOneArg, fourthHandler as FunctionOneArg)
+                val row = ItemRowContent(items, selected, firstHandler, secondHandler, thirdHandler, fourthHandler)
                 val content = ComposableBlock(-632812321, row, true)
                 (scope as LazyListContent).items(size, keys, types, content)
                 return Unit

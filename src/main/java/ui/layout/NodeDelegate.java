@@ -1,9 +1,9 @@
 package ui.layout;
 
-import function.FunctionFiveArgs;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeDelegate extends FunctionHolder {
-    public NodeDelegate(FunctionFiveArgs bx) {
+    public NodeDelegate(Function2 bx) {
         super(bx);
     }
 }

@@ -2,6 +2,7 @@ package ui.layout;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import unit.DeltaScope;
 
 public final class ScopeDelegate implements MeasureScope, MeasureContext {
@@ -64,7 +65,7 @@ public final class ScopeDelegate implements MeasureScope, MeasureContext {
     }
 
     @Override
-    public final MeasureResult layout(final int n, final int n2, final Map alignmentLines, final function.FunctionOneArg measurerBlock) {
+    public final MeasureResult layout(final int n, final int n2, final Map alignmentLines, final Function1 measurerBlock) {
         final int n3 = n < 0 ? 0 : n;
         final int n4 = n2 < 0 ? 0 : n2;
         if ((0xFF000000 & n3) != 0x0 || (0xFF000000 & n4) != 0x0) {

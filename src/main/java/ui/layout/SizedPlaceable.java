@@ -1,10 +1,10 @@
 package ui.layout;
 
-import function.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedPlaceable extends Placeable {
     @Override
-    public final void placeAt(final long position, final float zIndex, final FunctionOneArg layerBlock) {
+    public final void placeAt(final long position, final float zIndex, final Function1 layerBlock) {
         // Only carries a size; there is nothing to place.
     }
 

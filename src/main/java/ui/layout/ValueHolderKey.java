@@ -1,17 +1,17 @@
 package ui.layout;
 
 import compose.ComposeKt;
-import function.FunctionFiveArgs;
-import function.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import inspect.InspectableBase;
 import kotlin.jvm.internal.Intrinsics;
 import ui.modifier.ModifierChain;
 
 public final class ValueHolderKey extends InspectableBase implements ModifierMarker {
     public long cachedValue;
-    public final FunctionOneArg valueBlock;
+    public final Function1 valueBlock;
 
-    public ValueHolderKey(final FunctionOneArg valueBlock) {
+    public ValueHolderKey(final Function1 valueBlock) {
         this.valueBlock = valueBlock;
         this.cachedValue = ComposeKt.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
@@ -29,7 +29,7 @@ public final class ValueHolderKey extends InspectableBase implements ModifierMar
     }
 
     @Override
-    public final Object fold(final Object r, final FunctionFiveArgs operation) {
+    public final Object fold(final Object r, final Function2 operation) {
         return operation.invoke(r, this);
     }
 
@@ -39,7 +39,7 @@ public final class ValueHolderKey extends InspectableBase implements ModifierMar
     }
 
     @Override
-    public final boolean all(final FunctionOneArg predicate) {
+    public final boolean all(final Function1 predicate) {
         return (boolean)predicate.invoke(this);
     }
 

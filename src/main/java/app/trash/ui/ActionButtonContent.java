@@ -4,7 +4,7 @@ import com.elleto.lantevik.R;
 
 import app.ui.ColumnScope;
 import kotlin.Unit;
-import functions.FunctionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.BasicTextLayout;
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import theme.ColorValues;
 import util.CollectionUtils;
 
-public final class ActionButtonContent extends Lambda implements FunctionThreeArgs {
+public final class ActionButtonContent extends Lambda implements Function3 {
     public final int index;
     public static final ActionButtonContent whitelistAdd = new ActionButtonContent(0);
     public static final ActionButtonContent whitelistRemove = new ActionButtonContent(1);
@@ -39,7 +39,7 @@ public final class ActionButtonContent extends Lambda implements FunctionThreeAr
         this.index = i;
     }
 
-    @Override // functions.FunctionThreeArgs
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.trash.ui;
 
 import i0.g1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda implements v5.e_2 {
+public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final g1_2 onClick;
 
@@ -46,7 +48,7 @@ public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda imple
                     composerImpl2.f0(remembered);
                 }
                 composerImpl2.t(false);
-                a3.e_2.r((v5.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletonsActions.confirmButtonLabel, composer, 805306374, 510);
+                a3.e_2.r((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletonsActions.confirmButtonLabel, composer, 805306374, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -64,7 +66,7 @@ public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda imple
                     composerImpl4.f0(remembered2);
                 }
                 composerImpl4.t(false);
-                a3.e_2.r((v5.a_2) remembered2, null, false, null, null, null, null, null, null, ComposableSingletonsActions.dismissButtonLabel, composer, 805306374, 510);
+                a3.e_2.r((Function0) remembered2, null, false, null, null, null, null, null, null, ComposableSingletonsActions.dismissButtonLabel, composer, 805306374, 510);
                 return;
         }
     }

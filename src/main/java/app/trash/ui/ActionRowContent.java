@@ -3,28 +3,28 @@ package app.trash.ui;
 import app.lantevik.Modifier;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
-import functions.FunctionOneArg;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ActionRowContent extends Lambda implements FunctionTwoArgs {
-    public final FunctionZeroArg $emptyAction;
-    public final FunctionOneArg $emptyInfo;
-    public final FunctionZeroArg $bottomPaddingAction;
-    public final FunctionOneArg $positiveAction;
+public final class ActionRowContent extends Lambda implements Function2 {
+    public final Function0 $emptyAction;
+    public final Function1 $emptyInfo;
+    public final Function0 $bottomPaddingAction;
+    public final Function1 $positiveAction;
     public final Modifier $restoreSubtitle;
-    public final FunctionZeroArg $purgeAction;
+    public final Function0 $purgeAction;
     public final boolean $selectedInfo;
-    public final FunctionOneArg $secondaryAction;
-    public final FunctionOneArg $negativeAction;
+    public final Function1 $secondaryAction;
+    public final Function1 $negativeAction;
     public final int $tertiaryAction;
     // variant index; every variant renders the same action row
     public final int $quaternaryAction;
 
-    public ActionRowContent(Modifier modifier, boolean z, FunctionZeroArg functionZeroArg, FunctionOneArg functionOneArg, FunctionZeroArg functionZeroArg2, FunctionZeroArg functionZeroArg3, FunctionOneArg functionOneArg2, FunctionOneArg functionOneArg3, FunctionOneArg functionOneArg4, int i, int i2) {
+    public ActionRowContent(Modifier modifier, boolean z, Function0 functionZeroArg, Function1 functionOneArg, Function0 functionZeroArg2, Function0 functionZeroArg3, Function1 functionOneArg2, Function1 functionOneArg3, Function1 functionOneArg4, int i, int i2) {
         super(2);
         this.$restoreSubtitle = modifier;
         this.$selectedInfo = z;
@@ -39,7 +39,7 @@ public final class ActionRowContent extends Lambda implements FunctionTwoArgs {
         this.$quaternaryAction = i2;
     }
 
-    @Override // functions.FunctionTwoArgs
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -1,28 +1,31 @@
 package app.trash.ui;
 
 import app.lantevik.CategoryState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryCardContent extends kotlin.jvm.internal.Lambda implements v5.e_2 {
+public final class CategoryCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final CategoryState path;
     public final String kindLabel;
-    public final v5.a_2 onAction;
-    public final v5.c_2 onSelect;
-    public final v5.a_2 onClick;
-    public final v5.c_2 onRemove;
-    public final v5.c_2 onDelete;
+    public final Function0 onAction;
+    public final Function1 onSelect;
+    public final Function0 onClick;
+    public final Function1 onRemove;
+    public final Function1 onDelete;
     public final String emptyLabel;
     public final String emptyHint;
     public final String scanLabel;
-    public final v5.e_2 content;
-    public final v5.c_2 onFlag;
+    public final Function2 content;
+    public final Function1 onFlag;
     public final String flagLabel;
     public final int iconRes;
     public final int textRes;
     public final int extraRes;
 
-    public CategoryCardContent(String str, String str2, CategoryState state, String str3, v5.a_2 functionZeroArg, v5.c_2 functionOneArg, v5.a_2 functionZeroArg2, v5.c_2 functionOneArg2, v5.c_2 functionOneArg3, String str4, String str5, String str6, v5.e_2 functionTwoArgs, v5.c_2 functionOneArg4, String str7, int i, int i2, int i3) {
+    public CategoryCardContent(String str, String str2, CategoryState state, String str3, Function0 functionZeroArg, Function1 functionOneArg, Function0 functionZeroArg2, Function1 functionOneArg2, Function1 functionOneArg3, String str4, String str5, String str6, Function2 functionTwoArgs, Function1 functionOneArg4, String str7, int i, int i2, int i3) {
         super(2);
         this.title = str;
         this.subtitle = str2;

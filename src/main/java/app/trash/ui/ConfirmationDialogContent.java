@@ -1,6 +1,7 @@
 package app.trash.ui;
 
 import app.model.DialogData;
+import kotlin.jvm.functions.Function2;
 import model.ScanItem;
 
 import com.elleto.lantevik.R;
@@ -10,7 +11,7 @@ import g0.i6_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ConfirmationDialogContent extends kotlin.jvm.internal.Lambda implements v5.e_2 {
+public final class ConfirmationDialogContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final List selectedItems;
 

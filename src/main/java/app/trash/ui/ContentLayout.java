@@ -3,15 +3,15 @@ package app.trash.ui;
 import app.lantevik.Modifier;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
-import functions.FunctionOneArg;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ContentLayout extends Lambda implements FunctionTwoArgs {
+public final class ContentLayout extends Lambda implements Function2 {
     public final Modifier $top;
     public final Modifier $topDivider;
     public final Modifier $topPaddingModifier;
@@ -19,37 +19,37 @@ public final class ContentLayout extends Lambda implements FunctionTwoArgs {
     public final Modifier $bottomModifier;
     public final List $list;
     public final boolean $actions;
-    public final FunctionZeroArg $emptyAction;
-    public final FunctionZeroArg $emptyDivider;
-    public final FunctionZeroArg $emptyInfo;
-    public final FunctionZeroArg $bottomPaddingAction;
-    public final FunctionZeroArg $positionActions;
-    public final FunctionOneArg $topPadding;
-    public final FunctionOneArg $restoreSubtitle;
-    public final FunctionOneArg $restoreExplanation;
-    public final FunctionOneArg $purgeAction;
-    public final FunctionOneArg $selectedInfo;
-    public final FunctionZeroArg $restoreAction;
-    public final FunctionZeroArg $purgeSelectedAction;
-    public final FunctionZeroArg $emptyConfirmAction;
-    public final FunctionZeroArg $purgeConfirmAction;
-    public final FunctionZeroArg $restoreConfirmAction;
-    public final FunctionZeroArg $dismissAction;
-    public final FunctionOneArg $onItemClick;
-    public final FunctionOneArg $onItemSelect;
-    public final FunctionOneArg $onSelectAll;
-    public final FunctionOneArg $onSortChange;
-    public final FunctionOneArg $onFilterChange;
-    public final FunctionOneArg $onWhitelistAdd;
-    public final FunctionOneArg $onWhitelistRemove;
-    public final FunctionOneArg $onPermissionResult;
-    public final FunctionOneArg $onDeleteConfirm;
+    public final Function0 $emptyAction;
+    public final Function0 $emptyDivider;
+    public final Function0 $emptyInfo;
+    public final Function0 $bottomPaddingAction;
+    public final Function0 $positionActions;
+    public final Function1 $topPadding;
+    public final Function1 $restoreSubtitle;
+    public final Function1 $restoreExplanation;
+    public final Function1 $purgeAction;
+    public final Function1 $selectedInfo;
+    public final Function0 $restoreAction;
+    public final Function0 $purgeSelectedAction;
+    public final Function0 $emptyConfirmAction;
+    public final Function0 $purgeConfirmAction;
+    public final Function0 $restoreConfirmAction;
+    public final Function0 $dismissAction;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemSelect;
+    public final Function1 $onSelectAll;
+    public final Function1 $onSortChange;
+    public final Function1 $onFilterChange;
+    public final Function1 $onWhitelistAdd;
+    public final Function1 $onWhitelistRemove;
+    public final Function1 $onPermissionResult;
+    public final Function1 $onDeleteConfirm;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
     public final int $changed3;
 
-    public ContentLayout(Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, Modifier modifier5, List list, boolean z, FunctionZeroArg functionZeroArg, FunctionZeroArg functionZeroArg2, FunctionZeroArg functionZeroArg3, FunctionZeroArg functionZeroArg4, FunctionZeroArg functionZeroArg5, FunctionOneArg functionOneArg, FunctionOneArg functionOneArg2, FunctionOneArg functionOneArg3, FunctionOneArg functionOneArg4, FunctionOneArg functionOneArg5, FunctionZeroArg functionZeroArg6, FunctionZeroArg functionZeroArg7, FunctionZeroArg functionZeroArg8, FunctionZeroArg functionZeroArg9, FunctionZeroArg functionZeroArg10, FunctionZeroArg functionZeroArg11, FunctionOneArg functionOneArg6, FunctionOneArg functionOneArg7, FunctionOneArg functionOneArg8, FunctionOneArg functionOneArg9, FunctionOneArg functionOneArg10, FunctionOneArg functionOneArg11, FunctionOneArg functionOneArg12, FunctionOneArg functionOneArg13, FunctionOneArg functionOneArg14, int i, int i2, int i3, int i4) {
+    public ContentLayout(Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, Modifier modifier5, List list, boolean z, Function0 functionZeroArg, Function0 functionZeroArg2, Function0 functionZeroArg3, Function0 functionZeroArg4, Function0 functionZeroArg5, Function1 functionOneArg, Function1 functionOneArg2, Function1 functionOneArg3, Function1 functionOneArg4, Function1 functionOneArg5, Function0 functionZeroArg6, Function0 functionZeroArg7, Function0 functionZeroArg8, Function0 functionZeroArg9, Function0 functionZeroArg10, Function0 functionZeroArg11, Function1 functionOneArg6, Function1 functionOneArg7, Function1 functionOneArg8, Function1 functionOneArg9, Function1 functionOneArg10, Function1 functionOneArg11, Function1 functionOneArg12, Function1 functionOneArg13, Function1 functionOneArg14, int i, int i2, int i3, int i4) {
         super(2);
         this.$top = modifier;
         this.$topDivider = modifier2;
@@ -89,7 +89,7 @@ public final class ContentLayout extends Lambda implements FunctionTwoArgs {
         this.$changed3 = i4;
     }
 
-    @Override // functions.FunctionTwoArgs
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -3,32 +3,32 @@ package app.trash.ui;
 import app.lantevik.Modifier;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
-import functions.FunctionOneArg;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class DialogContent extends Lambda implements FunctionTwoArgs {
+public final class DialogContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Modifier $contentModifier;
     public final boolean $actions;
-    public final FunctionZeroArg $emptyInfo;
-    public final FunctionZeroArg $purgeAction;
-    public final FunctionOneArg $restoreExplanation;
-    public final FunctionZeroArg $restoreAction;
-    public final FunctionOneArg $selectedInfo;
-    public final FunctionOneArg $title;
-    public final FunctionOneArg $positiveAction;
-    public final FunctionZeroArg $secondaryAction;
+    public final Function0 $emptyInfo;
+    public final Function0 $purgeAction;
+    public final Function1 $restoreExplanation;
+    public final Function0 $restoreAction;
+    public final Function1 $selectedInfo;
+    public final Function1 $title;
+    public final Function1 $positiveAction;
+    public final Function0 $secondaryAction;
     public final int $tertiaryAction;
     public final int $tertiaryActionlayout;
-    public final FunctionOneArg $whiteListCheckbox;
-    public final FunctionOneArg $negativeAction;
-    public final FunctionZeroArg $quaternaryAction;
+    public final Function1 $whiteListCheckbox;
+    public final Function1 $negativeAction;
+    public final Function0 $quaternaryAction;
 
-    public DialogContent(Modifier modifier, Modifier modifier2, boolean z, FunctionZeroArg functionZeroArg, FunctionOneArg functionOneArg, FunctionZeroArg functionZeroArg2, FunctionOneArg functionOneArg2, FunctionZeroArg functionZeroArg3, FunctionOneArg functionOneArg3, FunctionZeroArg functionZeroArg4, FunctionZeroArg functionZeroArg5, FunctionOneArg functionOneArg4, FunctionOneArg functionOneArg5, FunctionOneArg functionOneArg6, int i, int i2) {
+    public DialogContent(Modifier modifier, Modifier modifier2, boolean z, Function0 functionZeroArg, Function1 functionOneArg, Function0 functionZeroArg2, Function1 functionOneArg2, Function0 functionZeroArg3, Function1 functionOneArg3, Function0 functionZeroArg4, Function0 functionZeroArg5, Function1 functionOneArg4, Function1 functionOneArg5, Function1 functionOneArg6, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$contentModifier = modifier2;
@@ -48,7 +48,7 @@ public final class DialogContent extends Lambda implements FunctionTwoArgs {
         this.$restoreExplanation = functionOneArg4;
     }
 
-    @Override // functions.FunctionTwoArgs
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.trash.ui;
 
 import com.elleto.lantevik.R;
 
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 import helpers.CollectionUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import ui.ModifierRoot;
  * One-text (or one-icon) contents of the ComposableSingletons slots: the dialog titles and texts, the whitelist
  * placeholder, and the icon and label of each bottom-bar item (home, large files, APK, downloads).
  */
-public final class DialogContents extends Lambda implements FunctionTwoArgs {
+public final class DialogContents extends Lambda implements Function2 {
     public static final DialogContents contentsB = new DialogContents(R.string.whitelist_placeholder, false);
     public static final DialogContents contentsC = new DialogContents(R.drawable.ic_nav_home, true);
     public static final DialogContents contentsD = new DialogContents(R.string.permission_manage_title, false);

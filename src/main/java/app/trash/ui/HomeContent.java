@@ -19,11 +19,12 @@ import i0.r1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import ui.layout.k0_2;
 
 import app.ui.p0_2;
 
-public final class HomeContent extends kotlin.jvm.internal.Lambda implements v5.f_2 {
+public final class HomeContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final String path;
@@ -68,7 +69,7 @@ public final class HomeContent extends kotlin.jvm.internal.Lambda implements v5.
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0_2 innerPadding = (p0_2) obj;
         i0.n_2 composer = (i0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();

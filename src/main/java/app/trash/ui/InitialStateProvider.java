@@ -1,12 +1,12 @@
 package app.trash.ui;
 
 import kotlin.Unit;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.EmptyMarker;
 import state.ComposeKt;
 
-public final class InitialStateProvider extends Lambda implements FunctionZeroArg {
+public final class InitialStateProvider extends Lambda implements Function0 {
     public final int index;
     public static final InitialStateProvider first = new InitialStateProvider(0);
     public static final InitialStateProvider second = new InitialStateProvider(1);
@@ -17,7 +17,7 @@ public final class InitialStateProvider extends Lambda implements FunctionZeroAr
         this.index = i;
     }
 
-    @Override // functions.FunctionZeroArg
+    @Override // Function0
     public final Object invoke() {
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
         switch (this.index) {

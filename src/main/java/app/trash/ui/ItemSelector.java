@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemSelector extends Lambda implements functions.FunctionOneArg {
+public final class ItemSelector extends Lambda implements Function1 {
     public static final ItemSelector IDENTITY = new ItemSelector(0);
     public static final ItemSelector NONE = new ItemSelector(1);
     public static final ItemSelector ENTRY_NAME = new ItemSelector(2);

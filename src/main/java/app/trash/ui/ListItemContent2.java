@@ -9,14 +9,17 @@ import i0.g1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import s.z0_2;
 
-public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implements v5.g_2 {
+public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
-    public final v5.c_2 onAction;
+    public final Function1 onAction;
     public final g1_2 onSelect;
 
-    public ListItemContent2(List list, v5.c_2 functionOneArg, g1_2 mutableState) {
+    public ListItemContent2(List list, Function1 functionOneArg, g1_2 mutableState) {
         super(4);
         this.items = list;
         this.onAction = functionOneArg;
@@ -24,7 +27,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         w.b_2 itemScope = (w.b_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -51,7 +54,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
         i0.r_2 composerImpl2 = (i0.r_2) composer;
         composerImpl2.U(-2064772031);
         composerImpl2.U(-620792313);
-        v5.c_2 functionOneArg = this.onAction;
+        Function1 functionOneArg = this.onAction;
         boolean changed = composerImpl2.g(functionOneArg) | composerImpl2.g(dialogData);
         Object remembered = composerImpl2.K();
         f0.b0_2 empty = i0.m_2.a;
@@ -59,7 +62,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
             remembered = new z0_2(functionOneArg, 18, dialogData);
             composerImpl2.f0(remembered);
         }
-        v5.a_2 functionZeroArg = (v5.a_2) remembered;
+        Function0 functionZeroArg = (Function0) remembered;
         composerImpl2.t(false);
         composerImpl2.U(-620790549);
         boolean itemChanged = composerImpl2.g(dialogData);
@@ -68,7 +71,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
             remembered2 = new z0_2(dialogData, 19, this.onSelect);
             composerImpl2.f0(remembered2);
         }
-        v5.a_2 functionZeroArg2 = (v5.a_2) remembered2;
+        Function0 functionZeroArg2 = (Function0) remembered2;
         composerImpl2.t(false);
         TrashScreenKt.TrashItemRow(dialogData, functionZeroArg, functionZeroArg2, composerImpl2, (i2 >> 3) & 14);
         b_2.d(c_2.c(u0.l_2.b, 10), composerImpl2);

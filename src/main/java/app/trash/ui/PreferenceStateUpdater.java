@@ -1,12 +1,12 @@
 package app.trash.ui;
 
 import kotlin.Unit;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import runtime.MutableState;
 
-public final class PreferenceStateUpdater extends Lambda implements FunctionZeroArg {
+public final class PreferenceStateUpdater extends Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -16,7 +16,7 @@ public final class PreferenceStateUpdater extends Lambda implements FunctionZero
         this.state = mutableState;
     }
 
-    @Override // functions.FunctionZeroArg
+    @Override // Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

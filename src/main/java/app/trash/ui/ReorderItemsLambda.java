@@ -7,8 +7,9 @@ import i6.n0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ReorderItemsLambda extends kotlin.jvm.internal.Lambda implements v5.e_2, functions.FunctionTwoArgs {
+public final class ReorderItemsLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final TrashViewModel store;
 

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.elleto.lantevik.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.AlertDialogs;
 import material.BasicTextLayout;
 import material.TextStyle;
@@ -40,10 +42,10 @@ public abstract class TrashScreenKt {
 
     public static final void TrashScreen(
             List items,
-            functions.Action onLoad,
-            functions.Callback onRestore,
-            functions.Callback onPurge,
-            functions.Action onEmpty,
+            Function0 onLoad,
+            Function1 onRestore,
+            Function1 onPurge,
+            Function0 onEmpty,
             runtime.ComposeContext composerHandle,
             int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
@@ -191,7 +193,7 @@ public abstract class TrashScreenKt {
                 openSlot = new PreferenceStateUpdater(state3, 7);
                 composer.storeSlot(openSlot);
             }
-            functions.Action onOpenDialog = (functions.Action) openSlot;
+            Function0 onOpenDialog = (Function0) openSlot;
             composer.endGroup(false);
             compose.ComposeHelpers.textButton(onOpenDialog, null, false, null, null, null, null, null, null, ComposableSingletonsTrashScreenKt.emptyTrashLabel, composer, 805306374, 510);
         }
@@ -278,7 +280,7 @@ public abstract class TrashScreenKt {
                 dismissSlot = new PreferenceStateUpdater(state1, 8);
                 composer.storeSlot(dismissSlot);
             }
-            functions.Action onDismiss = (functions.Action) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.endGroup(false);
             AlertDialogs.dialog(onDismiss, compose.ComposeHelpers.lambdaOf(composer, 658274575, new material.ConfirmButtonContent(onPurge, value, state1, 3)), null,
                     compose.ComposeHelpers.lambdaOf(composer, -1272227251, new ActionButtonContent2(state1, 0)), null, ComposableSingletonsTrashScreenKt.purgeTitle,
@@ -294,7 +296,7 @@ public abstract class TrashScreenKt {
                 dismissSlot = new PreferenceStateUpdater(state3, 10);
                 composer.storeSlot(dismissSlot);
             }
-            functions.Action onDismiss = (functions.Action) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.endGroup(false);
             AlertDialogs.dialog(onDismiss, compose.ComposeHelpers.lambdaOf(composer, 1151193636, new CallbackContent(onEmpty, 11, state3)), null,
                     compose.ComposeHelpers.lambdaOf(composer, -1249439774, new ActionButtonContent2(state3, 1)), null, ComposableSingletonsTrashScreenKt.emptyTitle,
@@ -309,8 +311,8 @@ public abstract class TrashScreenKt {
 
     public static final void TrashItemRow(
             data.TrashItem item,
-            functions.Action onClick,
-            functions.Action onDelete,
+            Function0 onClick,
+            Function0 onDelete,
             runtime.ComposeContext composerHandle,
             int changedFlags) {
         runtime.ComposerCore composer = (runtime.ComposerCore) composerHandle;

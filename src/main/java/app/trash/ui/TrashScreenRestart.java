@@ -1,22 +1,24 @@
 package app.trash.ui;
 
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import runtime.ComposerUtils;
 
 /** Restart lambda of TrashScreenKt.TrashScreen. */
-public final class TrashScreenRestart extends Lambda implements FunctionTwoArgs {
+public final class TrashScreenRestart extends Lambda implements Function2 {
     public final List items;
-    public final functions.Action onLoad;
-    public final functions.Callback onRestore;
-    public final functions.Callback onPurge;
-    public final functions.Action onEmpty;
+    public final Function0 onLoad;
+    public final Function1 onRestore;
+    public final Function1 onPurge;
+    public final Function0 onEmpty;
     public final int changed;
 
-    public TrashScreenRestart(List items, functions.Action onLoad, functions.Callback onRestore,
-            functions.Callback onPurge, functions.Action onEmpty, int changed) {
+    public TrashScreenRestart(List items, Function0 onLoad, Function1 onRestore,
+            Function1 onPurge, Function0 onEmpty, int changed) {
         super(2);
         this.items = items;
         this.onLoad = onLoad;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelAction extends Lambda implements functions.FunctionZeroArg {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int actionId;
     public final TrashViewModel viewModel;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCallback extends Lambda implements functions.FunctionOneArg {
+public final class ViewModelCallback extends Lambda implements Function1 {
     public final int actionId;
     public final TrashViewModel viewModel;
 

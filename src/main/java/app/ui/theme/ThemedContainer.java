@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import functions.FunctionFiveArgs;
+import kotlin.jvm.functions.Function2;
 
 import g0.m1_2;
 
@@ -39,7 +39,7 @@ public abstract class ThemedContainer {
       containerTheme = ColorSchemeLocals.create(errorRed, baseColor, amber, teal, errorRedLight, baseColor, amber, teal, grey, baseColor, pink, black, transparentWhite, black, lightGrey, white, deepPurple, baseColor, lightGrey, lightGrey, -214427632);
    }
 
-   public static final void ThemedContainer(FunctionFiveArgs function, n_2 composer, int i) {
+   public static final void ThemedContainer(Function2 function, n_2 composer, int i) {
       Intrinsics.checkNotNullParameter(function, "content");
       // composer must be an r_2, or the cast throws ClassCastException.
       r_2 activeComposer = (r_2) composer;

@@ -10,12 +10,12 @@ import runtime.CompositionLocalKey;
 
 import app.ui.RowScope;
 
-import functions.FunctionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ButtonTextContent extends Lambda implements FunctionThreeArgs {
+public final class ButtonTextContent extends Lambda implements Function3 {
     public final String text;
     public final int variant;
 

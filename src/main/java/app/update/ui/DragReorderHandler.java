@@ -5,7 +5,7 @@ import runtime.FloatState;
 import runtime.MutableState;
 import runtime.SnapshotFloatState;
 import pointer.PointerInputChange;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import geometry.OffsetValue;
@@ -16,14 +16,14 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DragReorderHandler extends Lambda implements FunctionTwoArgs {
+public final class DragReorderHandler extends Lambda implements Function2 {
     public final float dragThreshold;
-    public final FunctionTwoArgs onSwap;
+    public final Function2 onSwap;
     public final FloatState offsetState;
     public final MutableState listState;
     public final ListEntry dragInfo;
 
-    public DragReorderHandler(float f, FunctionTwoArgs functionTwoArgs, FloatState floatState, MutableState mutableState, ListEntry listEntry) {
+    public DragReorderHandler(float f, Function2 functionTwoArgs, FloatState floatState, MutableState mutableState, ListEntry listEntry) {
         super(2);
         this.dragThreshold = f;
         this.onSwap = functionTwoArgs;

@@ -6,9 +6,9 @@ import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
 import kotlin.jvm.internal.Lambda;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemActionContent extends Lambda implements FunctionTwoArgs {
+public final class ItemActionContent extends Lambda implements Function2 {
     public final ScanItem item;
     public final int changed;
     public final int variant;

@@ -2,16 +2,16 @@ package app.update.ui;
 
 import model.ScanItem;
 import kotlin.Unit;
-import functions.FunctionOneArg;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickAction extends Lambda implements FunctionZeroArg {
-    public final FunctionOneArg onClick;
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final Function1 onClick;
     public final ScanItem item;
     public final int variant;
 
-    public ItemClickAction(FunctionOneArg onClick, ScanItem item, int variant) {
+    public ItemClickAction(Function1 onClick, ScanItem item, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = onClick;
@@ -21,7 +21,7 @@ public final class ItemClickAction extends Lambda implements FunctionZeroArg {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        FunctionOneArg onClick = this.onClick;
+        Function1 onClick = this.onClick;
         ScanItem item = this.item;
         switch (variant) {
             case 0:

@@ -3,9 +3,9 @@ package app.update.ui;
 import model.ScanItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import functions.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyGetter extends Lambda implements FunctionOneArg {
+public final class ItemKeyGetter extends Lambda implements Function1 {
     public static final ItemKeyGetter keySelectorInstance = new ItemKeyGetter(0);
     public static final ItemKeyGetter nullSelectorInstance = new ItemKeyGetter(1);
 

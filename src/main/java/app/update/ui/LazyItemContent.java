@@ -6,9 +6,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import app.deepscan.DialogButtonsKt;
-import functions.FunctionFourArgs;
-import functions.FunctionOneArg;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemCallback;
 import lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
@@ -17,15 +17,15 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyItemContent extends Lambda implements FunctionFourArgs {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final Set selectedKeys;
-    public final FunctionOneArg onItemClick;
-    public final FunctionOneArg onItemLongClick;
-    public final FunctionOneArg onDragStart;
-    public final FunctionOneArg onDragEnd;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onDragStart;
+    public final Function1 onDragEnd;
     public final List items;
 
-    public LazyItemContent(List list, Set set, FunctionOneArg onItemClick, FunctionOneArg onItemLongClick, FunctionOneArg onDragStart, FunctionOneArg onDragEnd) {
+    public LazyItemContent(List list, Set set, Function1 onItemClick, Function1 onItemLongClick, Function1 onDragStart, Function1 onDragEnd) {
         super(4);
         this.items = list;
         this.selectedKeys = set;
@@ -63,7 +63,7 @@ public final class LazyItemContent extends Lambda implements FunctionFourArgs {
         String key = item.key;
         boolean isSelected = this.selectedKeys.contains(key);
         composerImpl2.startReplaceableGroup(51966753);
-        FunctionOneArg onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         ScanItem scanItem = item;
         boolean changed = composerImpl2.changed(onItemClick) | composerImpl2.changed(scanItem);
         Object rememberedValue = composerImpl2.rememberedValue();
@@ -73,22 +73,22 @@ public final class LazyItemContent extends Lambda implements FunctionFourArgs {
             rememberedValue = new ItemClickAction(onItemClick, scanItem, 0);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        FunctionZeroArg functionZeroArg = (FunctionZeroArg) rememberedValue;
+        Function0 functionZeroArg = (Function0) rememberedValue;
         composerImpl2.endReplaceableGroup(false);
         composerImpl2.startReplaceableGroup(51968723);
-        FunctionOneArg functionOneArg = this.onItemLongClick;
+        Function1 functionOneArg = this.onItemLongClick;
         boolean changed2 = composerImpl2.changed(functionOneArg);
-        FunctionOneArg onDragStart = this.onDragStart;
+        Function1 onDragStart = this.onDragStart;
         boolean changed3 = changed2 | composerImpl2.changed(onDragStart) | composerImpl2.changed(scanItem);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed3 || rememberedValue2 == empty) {
             rememberedValue2 = new LazyItemCallback(functionOneArg, onDragStart, scanItem, 6);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
-        FunctionZeroArg functionZeroArg2 = (FunctionZeroArg) rememberedValue2;
+        Function0 functionZeroArg2 = (Function0) rememberedValue2;
         composerImpl2.endReplaceableGroup(false);
         composerImpl2.startReplaceableGroup(51971296);
-        FunctionOneArg functionOneArg2 = this.onDragEnd;
+        Function1 functionOneArg2 = this.onDragEnd;
         boolean changed4 = composerImpl2.changed(functionOneArg2) | composerImpl2.changed(scanItem);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         Object obj6 = rememberedValue3;
@@ -96,7 +96,7 @@ public final class LazyItemContent extends Lambda implements FunctionFourArgs {
             obj6 = new ItemClickAction(functionOneArg2, scanItem, 1);
             composerImpl2.updateRememberedValue(obj6);
         }
-        FunctionZeroArg functionZeroArg3 = (FunctionZeroArg) obj6;
+        Function0 functionZeroArg3 = (Function0) obj6;
         composerImpl2.endReplaceableGroup(false);
         DialogButtonsKt.SectionContent(item, isSelected, functionZeroArg, functionZeroArg2, functionZeroArg3, composerImpl2, i3 & 14);
         composerImpl2.endReplaceableGroup(false);

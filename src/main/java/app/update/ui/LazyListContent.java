@@ -5,26 +5,26 @@ import java.util.List;
 import app.trash.ui.ItemSelector;
 import app.trash.ui.ListItemContent;
 import composable.ComposableLambda;
-import functions.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListImpl;
 import lazy.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LazyListContent extends Lambda implements FunctionOneArg {
+public final class LazyListContent extends Lambda implements Function1 {
     public final int variant;
     public final List items;
-    public final FunctionOneArg itemContent;
+    public final Function1 itemContent;
 
-    public LazyListContent(List list, FunctionOneArg keySelector) {
+    public LazyListContent(List list, Function1 keySelector) {
         super(1);
         this.variant = 4;
         this.items = list;
         this.itemContent = keySelector;
     }
 
-    public LazyListContent(FunctionOneArg fn, List list, int variant) {
+    public LazyListContent(Function1 fn, List list, int variant) {
         super(1);
         this.variant = variant;
         this.itemContent = fn;
@@ -32,7 +32,7 @@ public final class LazyListContent extends Lambda implements FunctionOneArg {
     }
 
     public final Object mapItem(int index) {
-        FunctionOneArg itemContent = this.itemContent;
+        Function1 itemContent = this.itemContent;
         List items = this.items;
         switch (variant) {
             case 0:

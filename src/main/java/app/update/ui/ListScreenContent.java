@@ -6,18 +6,18 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import utils.CollectionUtils;
 import kotlin.Unit;
-import functions.FunctionTwoArgs;
-import functions.FunctionOneArg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListScreenContent extends Lambda implements FunctionTwoArgs {
+public final class ListScreenContent extends Lambda implements Function2 {
     public final List items;
-    public final FunctionOneArg onClick;
-    public final FunctionTwoArgs content;
+    public final Function1 onClick;
+    public final Function2 content;
     public final int changed;
     public final int variant;
 
-    public ListScreenContent(List list, FunctionOneArg functionOneArg, FunctionTwoArgs fn, int i, int variant) {
+    public ListScreenContent(List list, Function1 functionOneArg, Function2 fn, int i, int variant) {
         super(2);
         this.variant = variant;
         this.items = list;

@@ -1,10 +1,10 @@
 package app.update.ui;
 
 import kotlin.Unit;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements FunctionZeroArg {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction noOpInstance = new NoOpAction(0);
     public static final NoOpAction noOpDismissInstance = new NoOpAction(1);
     public static final NoOpAction noOpCancelInstance = new NoOpAction(2);

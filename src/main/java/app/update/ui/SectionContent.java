@@ -5,10 +5,10 @@ import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
 import ui.ModifierChain;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SectionContent extends Lambda implements FunctionTwoArgs {
+public final class SectionContent extends Lambda implements Function2 {
     public final int value;
     public final ModifierChain modifier;
     public final int changed;

@@ -5,15 +5,15 @@ import helpers.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.Unit;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class StyledButtonContent extends Lambda implements FunctionTwoArgs {
-    public final FunctionZeroArg content;
+public final class StyledButtonContent extends Lambda implements Function2 {
+    public final Function0 content;
     public final int variant;
 
-    public StyledButtonContent(FunctionZeroArg functionZeroArg, int i) {
+    public StyledButtonContent(Function0 functionZeroArg, int i) {
         super(2);
         this.variant = i;
         this.content = functionZeroArg;

@@ -5,19 +5,19 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
-import functions.FunctionTwoArgs;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateActionContent extends Lambda implements FunctionTwoArgs {
+public final class UpdateActionContent extends Lambda implements Function2 {
     public final ScanItem item;
     public final boolean dismissible;
-    public final FunctionZeroArg onConfirm;
-    public final FunctionZeroArg onDismiss;
-    public final FunctionZeroArg onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onCancel;
     public final int changed;
 
-    public UpdateActionContent(ScanItem scanItem, boolean z, FunctionZeroArg functionZeroArg, FunctionZeroArg functionZeroArg2, FunctionZeroArg functionZeroArg3, int i) {
+    public UpdateActionContent(ScanItem scanItem, boolean z, Function0 functionZeroArg, Function0 functionZeroArg2, Function0 functionZeroArg3, int i) {
         super(2);
         this.item = scanItem;
         this.dismissible = z;

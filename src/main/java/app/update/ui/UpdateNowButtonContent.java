@@ -9,11 +9,11 @@ import runtime.ComposerImpl;
 import colors.ColorValues;
 import utils.CollectionUtils;
 import kotlin.Unit;
-import functions.FunctionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateNowButtonContent extends Lambda implements FunctionThreeArgs {
+public final class UpdateNowButtonContent extends Lambda implements Function3 {
     public static final UpdateNowButtonContent updateNowInstance = new UpdateNowButtonContent(0);
     public static final UpdateNowButtonContent updateLaterInstance = new UpdateNowButtonContent(1);
 

@@ -7,23 +7,23 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.deepscan.DialogButtonsKt;
-import functions.FunctionTwoArgs;
-import functions.FunctionOneArg;
-import functions.FunctionZeroArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateScreenContent extends Lambda implements FunctionTwoArgs {
+public final class UpdateScreenContent extends Lambda implements Function2 {
     public final List items;
     public final Set selectedKeys;
     public final String title;
     public final boolean dismissible;
     public final String text;
     public final String dismissText;
-    public final FunctionOneArg onConfirm;
-    public final FunctionZeroArg onDismiss;
-    public final FunctionOneArg onCancel;
-    public final FunctionOneArg onExtra;
-    public final FunctionOneArg onLater;
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onCancel;
+    public final Function1 onExtra;
+    public final Function1 onLater;
     public final String label;
     public final int flags;
     public final int extraFlags;
@@ -31,9 +31,9 @@ public final class UpdateScreenContent extends Lambda implements FunctionTwoArgs
 
     public UpdateScreenContent(
             List list, Set set, String str, boolean z, String str2, String str3,
-            FunctionOneArg functionOneArg, FunctionZeroArg functionZeroArg,
-            FunctionOneArg functionOneArg2, FunctionOneArg functionOneArg3,
-            FunctionOneArg functionOneArg4, String str4, int i, int i2, int i3) {
+            Function1 functionOneArg, Function0 functionZeroArg,
+            Function1 functionOneArg2, Function1 functionOneArg3,
+            Function1 functionOneArg4, String str4, int i, int i2, int i3) {
         super(2);
         this.items = list;
         this.selectedKeys = set;

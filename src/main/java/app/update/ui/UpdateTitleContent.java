@@ -7,10 +7,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import utils.CollectionUtils;
 import kotlin.Unit;
-import functions.FunctionTwoArgs;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateTitleContent extends Lambda implements FunctionTwoArgs {
+public final class UpdateTitleContent extends Lambda implements Function2 {
     public static final UpdateTitleContent titleInstance = new UpdateTitleContent(0);
     public static final UpdateTitleContent emptyInstance = new UpdateTitleContent(1);
     public static final UpdateTitleContent downloadingTitleInstance = new UpdateTitleContent(2);
