@@ -41,11 +41,11 @@ public final class PromptContent extends Lambda implements Function2 {
         long secondary = app.ui.theme.ColorValues.TEXT_SECONDARY;
         switch (this.kind) {
             case 0:
-                b_2.text(b_2.B1(R.string.update_message, new Object[]{((i_2) this.value).versionCode}, composer), secondary,
+                b_2.text(b_2.B1(R.string.update_message, new Object[]{((UpdateAvailable) this.value).versionCode}, composer), secondary,
                         b_2.typography(composer).bodyMedium, composer);
                 break;
             case 1: {
-                int progress = ((j_2) this.value).progress;
+                int progress = ((UpdateDownloading) this.value).progress;
                 composer.startReplaceableGroup(-2117950421);
                 if (progress < 0) {
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 24),

@@ -53,7 +53,7 @@ import runtime.NodeApplier;
 import runtime.RememberMarkers;
 import runtime.RestartScope;
 import runtime.UpdaterScope;
-import s.z0_2;
+import s.ScreenAction;
 import support.ComposeKt;
 import text.TextStyleSpec;
 import trash.TrashSummary;
@@ -314,7 +314,7 @@ public final class b_2 {
                 boolean inputsChanged = composer.changedInstance(onClick) | composer.changed(entry);
                 Object clickHolder = composer.rememberedValue();
                 if (inputsChanged || clickHolder == empty) {
-                    clickHolder = new z0_2(onClick, 18, entry);
+                    clickHolder = new ScreenAction(onClick, 18, entry);
                     composer.updateRememberedValue(clickHolder);
                 }
                 boolean dragChanged = composer.changedInstance(onMove) | composer.changed(listState)
@@ -329,7 +329,7 @@ public final class b_2 {
                 UiModifier card = androidx.compose.foundation.layout.b_2.m(ComposeKt.then(
                         androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.b_2.p(base, 0.0F, 0.0F, 0.0F, 10, 7), ColorValues.CARD_BACKGROUND,
-                        Shapes.rounded(20)), (z0_2) clickHolder), (DragHandler) dragHolder), 16, 14);
+                        Shapes.rounded(20)), (ScreenAction) clickHolder), (DragHandler) dragHolder), 16, 14);
                 column(composer, card, Alignments.START);
                 text(A1(entry.titleRes, composer), ColorValues.TEXT_PRIMARY, typography(composer).bodyLarge, composer);
                 composer.startReplaceableGroup(-1410262047);
@@ -362,11 +362,11 @@ public final class b_2 {
      * The update dialog for the update state: nothing while idle; a newer version offers "update now" and "later";
      * while it downloads, the progress without buttons (it can't be dismissed, the download goes on).
      */
-    public static final void q(l_2 state, Function0 onUpdate, Function0 onDismiss, ComposeContext composerHandle,
+    public static final void q(UpdateState state, Function0 onUpdate, Function0 onDismiss, ComposeContext composerHandle,
             int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(-1987563620);
-        if (state instanceof i_2) {
+        if (state instanceof UpdateAvailable) {
             composer.startReplaceableGroup(-1987560001);
             Dialogs.alertDialog(onDismiss,
                     ComposeKt.composableLambda(composer, 1450870151, new StyledButtonContent((Function0) onUpdate, 0)),
@@ -375,7 +375,7 @@ public final class b_2 {
                     null, UpdateComposables.titleLambda,
                     ComposeKt.composableLambda(composer, -603870330, new PromptContent(0, state)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 0, 16276);
-        } else if (state instanceof j_2) {
+        } else if (state instanceof UpdateDownloading) {
             composer.startReplaceableGroup(-1987527329);
             // 16284: the default mask with the dismiss button omitted too.
             Dialogs.alertDialog(NoOpAction.INSTANCE, UpdateComposables.emptyLambda, null, null, null,

@@ -50,7 +50,7 @@ public class ThreeArgRestart extends Lambda implements Function2 {
                         composer, flags);
                 break;
             case 10:
-                j5.b_2.q((j5.l_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, composer, flags);
+                j5.b_2.q((j5.UpdateState) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, composer, flags);
                 break;
             default:
                 j5.b_2.itemDetailDialog((model.ScanItem) a, (kotlin.jvm.functions.Function0) b, composer, flags);

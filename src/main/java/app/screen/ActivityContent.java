@@ -8,12 +8,12 @@ import i0.n_2;
 import i0.p3_2;
 import i0.r_2;
 
-import j5.l_2;
+import j5.UpdateState;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import s.z0_2;
+import s.ScreenAction;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -54,14 +54,14 @@ public final class ActivityContent extends Lambda implements Function2 {
                     composerImpl.P();
                     return;
                 }
-                p3_2 state = a3.e_2.w0(j5.n_2.b, composer);
+                p3_2 state = a3.e_2.w0(j5.UpdateManager.state, composer);
                 Boolean showDialog = (Boolean)this.activity.permissionGranted.getValue();
                 MainActivity mainActivity = this.activity;
                 AllFilesAccessAction allFilesAccessAction = new AllFilesAccessAction(mainActivity, 0);
                 AllFilesAccessAction allFilesAccessAction2 = new AllFilesAccessAction(mainActivity, 1);
                 app.deepscan.DialogButtonsKt.DeepScanSummary(showDialog, allFilesAccessAction, allFilesAccessAction2, composer, 0, 0);
-                l_2 screenState = (l_2)state.getValue();
-                z0_2 stateAction = new z0_2(state, 14, this.activity);
+                UpdateState screenState = (UpdateState)state.getValue();
+                ScreenAction stateAction = new ScreenAction(state, 14, this.activity);
                 j5.b_2.q(screenState, stateAction, ResetStateAction.INSTANCE, composer, 392);
                 return;
             }

@@ -1,7 +1,7 @@
 package app.screen;
 
-import j5.k_2;
-import j5.n_2;
+import j5.UpdateIdle;
+import j5.UpdateManager;
 
 import kotlin.Unit;
 
@@ -17,8 +17,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        n_2 instance = n_2.a;
-        instance.k(k_2.a);
+        UpdateManager.INSTANCE.setState(UpdateIdle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

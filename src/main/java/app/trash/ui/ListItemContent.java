@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.layout.k0_2;
 
-import s.z0_2;
+import s.ScreenAction;
 
 import app.ui.w0_2;
 
@@ -109,7 +109,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         boolean inputsChanged = composerImpl.g(callback) | composerImpl.g(item);
         Object remembered = composerImpl.K();
         if (inputsChanged || remembered == i0.m_2.a) {
-            remembered = new z0_2(callback, 17, item);
+            remembered = new ScreenAction(callback, 17, item);
             composerImpl.f0(remembered);
         }
         final Function0 action = (Function0) remembered;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import s.z0_2;
+import s.ScreenAction;
 
 public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
@@ -59,7 +59,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
         Object remembered = composerImpl2.K();
         f0.b0_2 empty = i0.m_2.a;
         if (changed || remembered == empty) {
-            remembered = new z0_2(functionOneArg, 18, dialogData);
+            remembered = new ScreenAction(functionOneArg, 18, dialogData);
             composerImpl2.f0(remembered);
         }
         Function0 functionZeroArg = (Function0) remembered;
@@ -68,7 +68,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
         boolean itemChanged = composerImpl2.g(dialogData);
         Object remembered2 = composerImpl2.K();
         if (itemChanged || remembered2 == empty) {
-            remembered2 = new z0_2(dialogData, 19, this.onSelect);
+            remembered2 = new ScreenAction(dialogData, 19, this.onSelect);
             composerImpl2.f0(remembered2);
         }
         Function0 functionZeroArg2 = (Function0) remembered2;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import s.s1_2;
+import s.BottomBarItems;
 
 public final class ScreenContent extends Lambda implements Function2 {
     public final int mode;
@@ -49,7 +49,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                y3_2.a(null, AppColors.surface, 0L, 0, null, a3.e_2.x0(composer, 473555377, new s1_2(this.state, 5, this.viewModel)), composer, 199680, 21);
+                y3_2.a(null, AppColors.surface, 0L, 0, null, a3.e_2.x0(composer, 473555377, new BottomBarItems(this.state, 5, this.viewModel)), composer, 199680, 21);
                 break;
             default:
                 if ((i & 11) == 2) {

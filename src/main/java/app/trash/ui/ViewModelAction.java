@@ -240,7 +240,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
             case 22:
                 n0_2 trashState = trashViewModel.trashState;
                 long sizeBytes = ((ScanState) trashState.getValue()).sizeMb * 1048576L;
-                trashViewModel.setValue(trashState, new b0.c_2(2, sizeBytes));
+                trashViewModel.setValue(trashState, new b0.LargeFileScan(2, sizeBytes));
                 break;
             case 23:
                 trashViewModel.toggle(trashViewModel.cleanFlag);

@@ -22,13 +22,13 @@ import e.b_2;
 import i0.n1_2;
 import i0.s3_2;
 
-import j5.a_2;
-import j5.n_2;
+import j5.CrashLogHandler;
+import j5.UpdateManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import q1.t2_2;
+import q1.PermissionResultCallback;
 
 import app.screen.ActivityContent;
 
@@ -40,7 +40,7 @@ public final class MainActivity extends r_2 {
 
     public MainActivity() {
         b_2 contract = new b_2();
-        t2_2 callback = new t2_2(this);
+        PermissionResultCallback callback = new PermissionResultCallback(this);
         o_2 registry = this.j;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + this.h.getAndIncrement();
@@ -148,17 +148,17 @@ public final class MainActivity extends r_2 {
         super.onCreate(bundle);
         Context applicationContext = this.getApplicationContext();
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new a_2(applicationContext, uncaughtExceptionHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(applicationContext, uncaughtExceptionHandler));
         ActivityContent content = new ActivityContent(this, 2);
         b.a_2.a(this, new q0.b_2(-1616571576, content, true));
         this.requestStoragePermission();
-        n_2.b(this);
+        UpdateManager.check(this);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        n_2.b(this);
+        UpdateManager.check(this);
         this.requestStoragePermission();
     }
 }

@@ -1,6 +1,6 @@
 package com.elleto.lantevik;
 
-import a.l_2;
+import a.OpenMainScreen;
 import a.r_2;
 
 import android.content.Context;
@@ -8,20 +8,20 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import j5.a_2;
+import j5.CrashLogHandler;
 
 import app.screen.ComposableCache;
 
 public final class SplashActivity extends r_2 {
     public static final int DEFAULT_FLAG = 0;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final l_2 navigateRunnable = new l_2(14, this);
+    public final OpenMainScreen navigateRunnable = new OpenMainScreen(14, this);
 
     @Override
     public final void onCreate(Bundle bundle) {
         Context applicationContext = this.getApplicationContext();
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new a_2(applicationContext, uncaughtExceptionHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(applicationContext, uncaughtExceptionHandler));
         super.onCreate(bundle);
         b.a_2.a(this, ComposableCache.contentLambda);
         this.handler.postDelayed(this.navigateRunnable, 1200L);
@@ -30,7 +30,7 @@ public final class SplashActivity extends r_2 {
     @Override
     public final void onDestroy() {
         Handler handler = this.handler;
-        l_2 runnable = this.navigateRunnable;
+        OpenMainScreen runnable = this.navigateRunnable;
         handler.removeCallbacks(runnable);
         super.onDestroy();
     }

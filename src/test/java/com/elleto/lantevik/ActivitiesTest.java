@@ -15,8 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
-import j5.k_2;
-import j5.n_2;
+import j5.UpdateIdle;
+import j5.UpdateManager;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -44,9 +44,9 @@ public class ActivitiesTest extends AppDriver {
     @After
     public void resetProcessState() {
         Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
-        System.clearProperty(n_2.SETTING);
-        n_2.a.k(k_2.a);
-        ReflectionHelpers.setStaticField(n_2.class, "offered", 0L);
+        System.clearProperty(UpdateManager.SETTING);
+        UpdateManager.INSTANCE.setState(UpdateIdle.INSTANCE);
+        ReflectionHelpers.setStaticField(UpdateManager.class, "offered", 0L);
     }
 
     @Test
@@ -179,7 +179,7 @@ public class ActivitiesTest extends AppDriver {
         awaitUpdateWork();
         does("tap 立即更新");
         awaitUpdateWork();
-        assertSame(k_2.a, n_2.b.getValue());
+        assertSame(UpdateIdle.INSTANCE, UpdateManager.state.getValue());
         assertNull(tree().find("正在下载更新"));
         assertTrue(sentOutside.isEmpty());
 
@@ -187,7 +187,7 @@ public class ActivitiesTest extends AppDriver {
         resume();
         assertNotNull(tree().find("发现新版本"));
         does("tap 稍后");
-        assertSame(k_2.a, n_2.b.getValue());
+        assertSame(UpdateIdle.INSTANCE, UpdateManager.state.getValue());
         assertNull(tree().find("发现新版本"));
         resume();
         assertNull(tree().find("发现新版本"));
@@ -202,13 +202,13 @@ public class ActivitiesTest extends AppDriver {
         describeUpdate("{\"versionCode\": 1, \"url\": \"app.apk\"}");
         resume();
         assertNull(tree().find("发现新版本"));
-        assertSame(k_2.a, n_2.b.getValue());
+        assertSame(UpdateIdle.INSTANCE, UpdateManager.state.getValue());
     }
 
     private File describeUpdate(String text) throws Exception {
         File file = new File(Files.createTempDirectory("update").toFile(), "update.txt");
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        System.setProperty(n_2.SETTING, file.toURI().toString());
+        System.setProperty(UpdateManager.SETTING, file.toURI().toString());
         return file;
     }
 

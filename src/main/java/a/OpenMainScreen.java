@@ -6,10 +6,10 @@ import android.content.Intent;
 import com.elleto.lantevik.MainActivity;
 
 /** Runnable posted by SplashActivity (variant 14, the only one built): open the main screen, close the splash. */
-public final class l_2 implements Runnable {
+public final class OpenMainScreen implements Runnable {
     public final Object target;
 
-    public l_2(int variant, Object target) {
+    public OpenMainScreen(int variant, Object target) {
         this.target = target;
     }
 

@@ -16,11 +16,11 @@ import runtime.RememberMarkers;
  * The bottom bar's items (NavigationBar content, a RowScope lambda): home, large files, APK files and downloads,
  * each an icon and a label; the item of the current tab is selected, a tap opens its tab (ViewModelAction 0..3).
  */
-public final class s1_2 extends Lambda implements Function3 {
+public final class BottomBarItems extends Lambda implements Function3 {
     public final i0.p3_2 tabState;
     public final TrashViewModel viewModel;
 
-    public s1_2(i0.p3_2 tabState, int variant, TrashViewModel viewModel) {
+    public BottomBarItems(i0.p3_2 tabState, int variant, TrashViewModel viewModel) {
         super(3);
         this.tabState = tabState;
         this.viewModel = viewModel;

@@ -11,14 +11,14 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Uncaught-exception handler: appends the crash (time, thread, stack trace) to filesDir/crash.log, then hands it on. */
-public final class a_2 implements Thread.UncaughtExceptionHandler {
+public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     public final Context context;
     public final Thread.UncaughtExceptionHandler previous;
 
-    public a_2(Context context, Thread.UncaughtExceptionHandler previous) {
+    public CrashLogHandler(Context context, Thread.UncaughtExceptionHandler previous) {
         this.context = context;
         // Both activities install it on every onCreate: keep the handler that was there first, so the chain does not grow.
-        this.previous = previous instanceof a_2 ? ((a_2) previous).previous : previous;
+        this.previous = previous instanceof CrashLogHandler ? ((CrashLogHandler) previous).previous : previous;
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.os.Environment;
 import com.elleto.lantevik.MainActivity;
 
 /** Result callback of MainActivity's media-permission request (the result is a Map<String, Boolean>). */
-public final class t2_2 implements d.ResultCallback {
+public final class PermissionResultCallback implements d.ResultCallback {
     public final MainActivity activity;
 
-    public t2_2(MainActivity activity) {
+    public PermissionResultCallback(MainActivity activity) {
         this.activity = activity;
     }
 

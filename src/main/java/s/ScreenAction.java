@@ -2,19 +2,19 @@ package s;
 
 import android.app.Activity;
 
-import j5.i_2;
-import j5.n_2;
+import j5.UpdateAvailable;
+import j5.UpdateManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Zero-argument lambdas of the screens, one class for several variants (first argument, variant, second argument). */
-public final class z0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ScreenAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object a;
     public final int variant;
     public final Object b;
 
-    public z0_2(Object a, int variant, Object b) {
+    public ScreenAction(Object a, int variant, Object b) {
         super(0);
         this.a = a;
         this.variant = variant;
@@ -27,8 +27,8 @@ public final class z0_2 extends kotlin.jvm.internal.Lambda implements Function0 
             case 14: {
                 // "Update now" (update state, activity): download the offered version and install it.
                 Object state = ((i0.p3_2) this.a).getValue();
-                if (state instanceof i_2) {
-                    n_2.a.download((Activity) this.b, (i_2) state);
+                if (state instanceof UpdateAvailable) {
+                    UpdateManager.INSTANCE.download((Activity) this.b, (UpdateAvailable) state);
                 }
                 break;
             }
@@ -42,7 +42,7 @@ public final class z0_2 extends kotlin.jvm.internal.Lambda implements Function0 
                 ((i0.g1_2) this.b).setValue(this.a);
                 break;
             default:
-                throw new IllegalStateException("no z0_2 variant " + this.variant);
+                throw new IllegalStateException("no ScreenAction variant " + this.variant);
         }
         return kotlin.Unit.INSTANCE;
     }

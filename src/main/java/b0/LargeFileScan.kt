@@ -6,7 +6,7 @@ import scanners.DirWalker
 import java.io.File
 
 /** The large-file scan (kind 2): files of at least [minBytes] below the storage root, biggest first, at most 500. */
-class c_2(kind: Int, private val minBytes: Long) : (File) -> List<ScanItem> {
+class LargeFileScan(kind: Int, private val minBytes: Long) : (File) -> List<ScanItem> {
     override fun invoke(root: File): List<ScanItem> =
         DirWalker.filesBelow(root) { it.length() >= minBytes }.sortedByDescending { it.length() }.take(500).map(::fileItem)
 }

@@ -1,11 +1,11 @@
 package j5;
 
 /** Update state: the new version is downloading (dialog with update_downloading_title and the progress). */
-public final class j_2 extends l_2 {
+public final class UpdateDownloading extends UpdateState {
     /** Percent downloaded, 0..100, or -1 while it is unknown (no size given, or nothing read yet). */
     public final int progress;
 
-    public j_2(int progress) {
+    public UpdateDownloading(int progress) {
         this.progress = progress;
     }
 }
