@@ -2,5 +2,5 @@ package c6;
 
 import kotlin.Function;
 
-public interface c_2 extends a_2, Function {
+public interface c_2 extends kotlin.reflect.KCallable, Function {
 }
