@@ -12,11 +12,12 @@ public final class b1_2 {
         this.extras = extras;
     }
 
-    public x0_2 a(jvm.ClassRef modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getName();
+    public x0_2 a(kotlin.reflect.KClass modelClass) {
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + jClass.getName();
         x0_2 viewModel = store.get(key);
-        if (!modelClass.jClass.isInstance(viewModel)) {
-            viewModel = factory.create(modelClass.jClass, extras);
+        if (!jClass.isInstance(viewModel)) {
+            viewModel = factory.create(jClass, extras);
             store.put(key, viewModel);
         }
         return viewModel;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.elleto.lantevik.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import j5.UpdateApkProvider;
 import java.io.File;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 import model.ScanItem;
 
 /** A scan row's tap when the list has no app action: opens the file in another app (ACTION_VIEW, a content: Uri). */
-public final class ContextLambda extends Lambda implements platform.EventHandler {
+public final class ContextLambda extends Lambda implements Function1 {
     public final Context context;
 
     public ContextLambda(int variant, Context context) {

@@ -105,8 +105,8 @@ import interp.Interpolators;
 import intrinsics.RestrictedStartContinuation;
 import intrinsics.StartContinuation;
 import jvm.Checks;
-import jvm.ClassRef;
-import jvm.Reflections;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import jvm.ResourceDrawables;
 import lambda.ContentLambda;
 import lambda.MultiArityLambda;
@@ -114,9 +114,9 @@ import layout.ContentScales;
 import layout.LayoutPolicy;
 import lazylist.LazyLists;
 import marker.EmptyValue;
-import markers.MutableCollectionMarker;
-import markers.MutableMapMarker;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import material.CheckboxColorsFactory;
 import material.Checkboxes;
 import material.ChipColors;
@@ -1630,7 +1630,7 @@ public abstract class DialogButtonsKt {
             } else {
                 extras = EmptyExtras.INSTANCE;
             }
-            ClassRef viewModelClass = Reflections.getOrCreateClass(TrashViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(TrashViewModel.class);
             composer.startReplaceableGroup(1673618944);
             Checks.checkNotNullParameter(extras, "extras");
             b1_2 provider;
@@ -2731,9 +2731,9 @@ public abstract class DialogButtonsKt {
     }
 
     public static Collection asMutableCollection(Collection collection) {
-        // A collection marked ReadOnlyMarker without MutableCollectionMarker is rejected with a
+        // A collection marked KMappedMarker without KMutableCollection is rejected with a
         // ClassCastException. Any other collection is returned unchanged.
-        if (collection instanceof ReadOnlyMarker && !(collection instanceof MutableCollectionMarker)) {
+        if (collection instanceof KMappedMarker && !(collection instanceof KMutableCollection)) {
             throwClassCast(collection, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -2746,9 +2746,9 @@ public abstract class DialogButtonsKt {
     }
 
     public static Map asMutableMap(AbstractMap map) {
-        // Same rule for maps: ReadOnlyMarker without MutableMapMarker throws, and any other map is
+        // Same rule for maps: KMappedMarker without KMutableMap throws, and any other map is
         // returned as is.
-        if (map instanceof ReadOnlyMarker && !(map instanceof MutableMapMarker)) {
+        if (map instanceof KMappedMarker && !(map instanceof KMutableMap)) {
             throwClassCast(map, "kotlin.collections.MutableMap");
             throw null;
         }

@@ -29,7 +29,6 @@ import material.DismissAction
 import material.SheetCollapseAction
 import material.SheetState
 import material.SheetValueEnum
-import platform.EventHandler
 import runtime.StateValue
 import app.update.ui.ItemKeyGetter
 import app.update.ui.LazyListContent as ItemLookup
@@ -56,7 +55,7 @@ class LayoutFunction(
         set: Set<*>,
         firstHandler: Function1<*, *>,
         secondHandler: Function1<*, *>?,
-        handler: EventHandler,
+        handler: Function1<*, *>,
         fourthHandler: Function1<*, *>,
     ) : this(set, list, firstHandler, secondHandler, handler, fourthHandler, 3)
 

@@ -1,5 +1,0 @@
-/* Stand-in (Kotlin stdlib): kotlin.jvm.internal.markers.KMutableMap (instanceof only). */
-package markers;
-
-public interface MutableMapMarker {
-}
