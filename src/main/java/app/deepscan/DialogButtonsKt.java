@@ -79,7 +79,7 @@ import elevation.ElevationOverlay;
 import extras.EmptyExtras;
 import extras.ExtrasBase;
 import factory.DefaultFactories;
-import flow.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import font.FontWeights;
 import foundation.AddWhitelistAction;
 import foundation.ScrollElement;
@@ -1661,55 +1661,55 @@ public abstract class DialogButtonsKt {
             composer.end(false);
             composer.end(false);
             TrashViewModel viewModel = (TrashViewModel) model;
-            ObservedState storageInfo = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.storageInfo,
+            ObservedState storageInfo = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.storageInfo,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState loading = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.loading,
+            ObservedState loading = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.loading,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState junk = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.junkState,
+            ObservedState junk = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.junkState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState scanning = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.scanning,
+            ObservedState scanning = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.scanning,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState apkFiles = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.apkState,
+            ObservedState apkFiles = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.apkState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState downloads = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.downloadState,
+            ObservedState downloads = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.downloadState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState largeFiles = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.largeFileState,
+            ObservedState largeFiles = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.largeFileState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState residual = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.residualState,
+            ObservedState residual = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.residualState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState duplicate = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.duplicateState,
+            ObservedState duplicate = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.duplicateState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState cache = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.cacheState,
+            ObservedState cache = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.cacheState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState appStorage = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.appStorageState,
+            ObservedState appStorage = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.appStorageState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState running = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.runningState,
+            ObservedState running = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.runningState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
             // Usage access is read from getUsageAccess on each run of the body, not collected from
             // a flow like the other values.
             boolean usageGranted = ComposeKt.asBoolean(viewModel.getUsageAccess());
-            ObservedState whitelist = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.whitelist,
+            ObservedState whitelist = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.whitelist,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState detailItem = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.detailItem,
+            ObservedState detailItem = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.detailItem,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState pendingDelete = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.pendingDelete,
+            ObservedState pendingDelete = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.pendingDelete,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState largeThreshold = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.largeThreshold,
+            ObservedState largeThreshold = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.largeThreshold,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
             // These summaries are built from item count and summed size. Empty lists give 0 and

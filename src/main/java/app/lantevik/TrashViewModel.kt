@@ -11,8 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.s0_2
 import app.model.DialogData
 import com.elleto.lantevik.R
-import i6.n0_2
-import i6.u_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ScanItem
@@ -29,63 +28,63 @@ class TrashViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val entryOrderKey = "home_entry_order"
 
     /** Current tab: 0 home, 1 large files, 2 APK, 3 downloads, 4 deep scan, 5 trash. */
-    @JvmField val scanning = n0_2(0)
+    @JvmField val scanning = MutableStateFlow(0)
 
     /** Storage stats, null until first measured. */
-    @JvmField val storageInfo = n0_2<StorageStats?>(null)
+    @JvmField val storageInfo = MutableStateFlow<StorageStats?>(null)
     @JvmField val trashSummary = storageInfo
 
     /** True while the storage stats are measured. */
-    @JvmField val loading = n0_2(true)
+    @JvmField val loading = MutableStateFlow(true)
 
     /** Home entries in the saved order. */
-    @JvmField val junkState = n0_2(savedEntries())
+    @JvmField val junkState = MutableStateFlow(savedEntries())
     @JvmField val homeEntries = junkState
 
-    @JvmField val apkState = n0_2(ScanState())
+    @JvmField val apkState = MutableStateFlow(ScanState())
     @JvmField val duplicateScan = apkState
     @JvmField val residualFlag = apkState
 
-    @JvmField val downloadState = n0_2(ScanState())
+    @JvmField val downloadState = MutableStateFlow(ScanState())
     @JvmField val duplicateFlag = downloadState
     @JvmField val cacheFlag = downloadState
 
     /** Large-file scan; its sizeMb is the threshold. */
-    @JvmField val largeFileState = n0_2(ScanState())
+    @JvmField val largeFileState = MutableStateFlow(ScanState())
     @JvmField val trashState = largeFileState
     @JvmField val cleanFlag = largeFileState
 
-    @JvmField val residualState = n0_2(ScanState())
+    @JvmField val residualState = MutableStateFlow(ScanState())
     @JvmField val residualScan = residualState
 
-    @JvmField val duplicateState = n0_2(ScanState())
+    @JvmField val duplicateState = MutableStateFlow(ScanState())
     @JvmField val duplicateAction = duplicateState
 
-    @JvmField val cacheState = n0_2(ScanState())
+    @JvmField val cacheState = MutableStateFlow(ScanState())
     @JvmField val cacheAction = cacheState
 
-    @JvmField val appStorageState = n0_2(ScanState())
+    @JvmField val appStorageState = MutableStateFlow(ScanState())
     @JvmField val appsAction = appStorageState
     @JvmField val targetState = appStorageState
 
-    @JvmField val runningState = n0_2(ScanState())
+    @JvmField val runningState = MutableStateFlow(ScanState())
     @JvmField val runningAction = runningState
     @JvmField val bookmarkFlag = runningState
 
-    @JvmField val whitelist = n0_2(j5.b_2.P0(application))
+    @JvmField val whitelist = MutableStateFlow(j5.b_2.P0(application))
     @JvmField val pathList = whitelist
 
     /** Item shown in the detail dialog. */
-    @JvmField val detailItem = n0_2<ScanItem?>(null)
+    @JvmField val detailItem = MutableStateFlow<ScanItem?>(null)
     @JvmField val errorState = detailItem
 
     /** Items waiting for the delete confirmation, and the category they belong to. */
-    @JvmField val pendingDelete = n0_2<List<ScanItem>?>(null)
+    @JvmField val pendingDelete = MutableStateFlow<List<ScanItem>?>(null)
     @JvmField val pendingFlow = pendingDelete
-    @JvmField var pendingFlowState: u_2<ScanState>? = null
+    @JvmField var pendingFlowState: MutableStateFlow<ScanState>? = null
 
     /** The trash list. */
-    @JvmField val largeThreshold = n0_2<List<DialogData>>(emptyList())
+    @JvmField val largeThreshold = MutableStateFlow<List<DialogData>>(emptyList())
     @JvmField val trashList = largeThreshold
 
     init {
@@ -108,10 +107,10 @@ class TrashViewModel(application: Application) : AndroidViewModel(application) {
         s0_2.d(this).launch { block() }
     }
 
-    fun setTab(tab: Int) = scanning.k(tab)
+    fun setTab(tab: Int) { scanning.value = tab }
 
     /** Starts a scan: the category is marked scanning, its selection cleared, and [scanner] runs on the storage root. */
-    fun setValue(state: n0_2<ScanState>, scanner: Function1<*, *>) {
+    fun setValue(state: MutableStateFlow<ScanState>, scanner: Function1<*, *>) {
         state.update { it.copy(scanning = true, selected = emptySet()) }
         @Suppress("UNCHECKED_CAST")
         val scan = scanner as (File) -> List<ScanItem>
@@ -119,19 +118,19 @@ class TrashViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Asks to delete the selected items of a category (the delete dialog), or says that nothing is selected. */
-    fun toggle(state: n0_2<ScanState>) {
+    fun toggle(state: MutableStateFlow<ScanState>) {
         val selected = state.value.selectedItems()
         if (selected.isEmpty()) {
             Toast.makeText(application, R.string.toast_select_none, Toast.LENGTH_SHORT).show()
         } else {
             pendingFlowState = state
-            pendingFlow.k(selected)
+            pendingFlow.value = selected
         }
     }
 
     /** Measures the storage stats again. */
     fun clearSelection() {
-        loading.k(true)
+        loading.value = true
         work { ResetTrashStateJob(this).execute() }
     }
 
@@ -145,19 +144,19 @@ class TrashViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Shows the detail dialog of an item. */
-    fun removeItem(item: ScanItem) = detailItem.k(item)
+    fun removeItem(item: ScanItem) { detailItem.value = item }
 
     fun getUsageAccess(): Boolean = K1(application)
 
     companion object {
         /** Selects all items of a category, or none. */
         @JvmStatic
-        fun setFlag(state: n0_2<ScanState>, all: Boolean) =
+        fun setFlag(state: MutableStateFlow<ScanState>, all: Boolean) =
             state.update { s -> s.copy(selected = if (all) s.items.mapTo(HashSet()) { it.path } else emptySet()) }
 
         /** Selects or deselects one item (by its path). */
         @JvmStatic
-        fun setPath(state: n0_2<ScanState>, path: String) =
+        fun setPath(state: MutableStateFlow<ScanState>, path: String) =
             state.update { it.copy(selected = if (path in it.selected) it.selected - path else it.selected + path) }
 
         /** Opens the system's app details screen of a package. */

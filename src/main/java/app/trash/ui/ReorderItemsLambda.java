@@ -3,7 +3,7 @@ package app.trash.ui;
 import app.lantevik.EntryLambdas;
 import app.lantevik.TrashViewModel;
 
-import i6.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +27,13 @@ public final class ReorderItemsLambda extends kotlin.jvm.internal.Lambda impleme
                 int intValue = ((Number) obj).intValue();
                 int intValue2 = ((Number) obj2).intValue();
                 TrashViewModel viewModel = this.store;
-                n0_2 mutableStateFlow = viewModel.homeEntries;
+                MutableStateFlow mutableStateFlow = viewModel.homeEntries;
                 List list = (List) mutableStateFlow.getValue();
                 if (intValue >= 0 && intValue < list.size() && intValue2 >= 0 && intValue2 < list.size() && intValue != intValue2) {
                     // Move the entry and persist the new order as a comma-separated list
                     ArrayList reordered = l5.o_2.n2(list);
                     reordered.add(intValue2, reordered.remove(intValue));
-                    mutableStateFlow.k(reordered);
+                    mutableStateFlow.setValue(reordered);
                     viewModel.getApplication().getSharedPreferences(viewModel.prefsName, 0).edit().putString(viewModel.entryOrderKey, l5.o_2.e2(reordered, ",", null, null, EntryLambdas.ENTRY_KEY, 30)).apply();
                 }
                 return unit;

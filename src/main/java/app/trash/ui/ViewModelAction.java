@@ -18,7 +18,7 @@ import app.lantevik.TrashViewModel;
 
 import com.elleto.lantevik.R;
 
-import i6.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,7 +195,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 trashViewModel.toggle(trashViewModel.cacheState);
                 break;
             case 17:
-                n0_2 target = trashViewModel.targetState;
+                MutableStateFlow target = trashViewModel.targetState;
                 Intrinsics.checkNotNullParameter(target, "target");
                 ArrayList<ScanItem> selected = ((ScanState) target.getValue()).selectedItems();
                 if (selected.isEmpty()) {
@@ -212,7 +212,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                     break;
                 }
             case 18:
-                n0_2 running = trashViewModel.runningAction;
+                MutableStateFlow running = trashViewModel.runningAction;
                 ArrayList<ScanItem> selectedRunning = ((ScanState) running.getValue()).selectedItems();
                 if (selectedRunning.isEmpty()) {
                     Toast.makeText(trashViewModel.getApplication(), R.string.toast_select_none, 0).show();
@@ -238,7 +238,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 a3.e_2.a2(s0_2.d(trashViewModel), null, 0, new BackgroundJob(trashViewModel, null), 3);
                 break;
             case 22:
-                n0_2 trashState = trashViewModel.trashState;
+                MutableStateFlow trashState = trashViewModel.trashState;
                 long sizeBytes = ((ScanState) trashState.getValue()).sizeMb * 1048576L;
                 trashViewModel.setValue(trashState, new b0.LargeFileScan(2, sizeBytes));
                 break;
@@ -246,27 +246,27 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 trashViewModel.toggle(trashViewModel.cleanFlag);
                 break;
             case 24:
-                trashViewModel.pendingFlow.k(null);
+                trashViewModel.pendingFlow.setValue(null);
                 break;
             case 25:
-                final i6.u_2 pending = trashViewModel.pendingFlowState;
-                n0_2 pendingFlow = trashViewModel.pendingFlow;
+                final MutableStateFlow pending = trashViewModel.pendingFlowState;
+                MutableStateFlow pendingFlow = trashViewModel.pendingFlow;
                 if (pending == null) {
-                    pendingFlow.k(null);
+                    pendingFlow.setValue(null);
                 } else {
                     final List list = (List) pendingFlow.getValue();
                     if (list != null) {
-                        pendingFlow.k(null);
+                        pendingFlow.setValue(null);
                         trashViewModel.pendingFlowState = null;
                         a3.e_2.a2(s0_2.d(trashViewModel), null, 0, new DeleteSelectedJob(trashViewModel, list, null, pending), 3);
                     }
                 }
                 break;
             case 26:
-                trashViewModel.pendingFlow.k(null);
+                trashViewModel.pendingFlow.setValue(null);
                 break;
             default:
-                trashViewModel.errorState.k(null);
+                trashViewModel.errorState.setValue(null);
                 break;
         }
     }

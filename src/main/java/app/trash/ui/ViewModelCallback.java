@@ -12,7 +12,7 @@ import app.lantevik.RestoreTrashJob;
 import app.lantevik.ScanState;
 import app.lantevik.TrashViewModel;
 
-import i6.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,11 +149,11 @@ public final class ViewModelCallback extends Lambda implements Function1 {
             default:
                 long sizeMb = ((Number) obj).longValue();
                 TrashViewModel trashViewModel = this.viewModel;
-                n0_2 trashState = trashViewModel.trashState;
+                MutableStateFlow trashState = trashViewModel.trashState;
                 Object value;
                 do {
                     value = trashState.getValue();
-                } while (!trashState.j(value, ScanState.copy((ScanState) value, null, false, null, sizeMb, 7)));
+                } while (!trashState.compareAndSet(value, ScanState.copy((ScanState) value, null, false, null, sizeMb, 7)));
                 break;
         }
         return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class ViewModelCallback extends Lambda implements Function1 {
                         }
                     }
                     j5.b_2.x1(application, l5.o_2.i2(savedPaths, normalized));
-                    trashViewModel.pathList.k(j5.b_2.P0(application));
+                    trashViewModel.pathList.setValue(j5.b_2.P0(application));
                 }
                 break;
             case 20:
@@ -218,7 +218,7 @@ public final class ViewModelCallback extends Lambda implements Function1 {
                     }
                 }
                 j5.b_2.x1(application2, (List) remaining);
-                trashViewModel.pathList.k(j5.b_2.P0(application2));
+                trashViewModel.pathList.setValue(j5.b_2.P0(application2));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(path, "path");
