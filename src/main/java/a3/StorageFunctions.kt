@@ -18,7 +18,7 @@ fun T0(file: File, depth: Int): Long = when {
 /** Whether the app may read usage stats (usage access, asked for in the system settings). */
 fun K1(context: Context): Boolean {
     val ops = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-    val mode = if (Build.VERSION.SDK_INT >= 29) {
+    val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
     } else {
         @Suppress("DEPRECATION")

@@ -17,7 +17,7 @@ public final class PermissionResultCallback implements d.ResultCallback {
     public final void a(Object result) {
         // The question was asked: a refusal must not ask again on every resume.
         this.activity.permissionRequested = true;
-        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             this.activity.permissionGranted.setValue(Boolean.TRUE);
         }
     }

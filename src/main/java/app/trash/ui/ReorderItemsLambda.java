@@ -1,5 +1,7 @@
 package app.trash.ui;
 
+import android.content.Context;
+
 import app.lantevik.EntryLambdas;
 import app.lantevik.TrashViewModel;
 
@@ -34,7 +36,7 @@ public final class ReorderItemsLambda extends kotlin.jvm.internal.Lambda impleme
                     ArrayList reordered = l5.o_2.n2(list);
                     reordered.add(intValue2, reordered.remove(intValue));
                     mutableStateFlow.setValue(reordered);
-                    viewModel.getApplication().getSharedPreferences(viewModel.prefsName, 0).edit().putString(viewModel.entryOrderKey, l5.o_2.e2(reordered, ",", null, null, EntryLambdas.ENTRY_KEY, 30)).apply();
+                    viewModel.getApplication().getSharedPreferences(viewModel.prefsName, Context.MODE_PRIVATE).edit().putString(viewModel.entryOrderKey, l5.o_2.e2(reordered, ",", null, null, EntryLambdas.ENTRY_KEY, 30)).apply();
                 }
                 return unit;
             case 1:

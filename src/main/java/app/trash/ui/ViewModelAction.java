@@ -162,27 +162,27 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 break;
             case 9:
                 Application application = trashViewModel.getApplication();
-                Toast.makeText(application, R.string.toast_scan_residual_start, 0).show();
+                Toast.makeText(application, R.string.toast_scan_residual_start, Toast.LENGTH_SHORT).show();
                 trashViewModel.setValue(trashViewModel.residualScan, new StorageScanner(application, 7));
                 break;
             case 10:
                 Application application2 = trashViewModel.getApplication();
-                Toast.makeText(application2, R.string.toast_scan_duplicate_start, 0).show();
+                Toast.makeText(application2, R.string.toast_scan_duplicate_start, Toast.LENGTH_SHORT).show();
                 trashViewModel.setValue(trashViewModel.duplicateAction, new StorageScanner(application2, 5));
                 break;
             case 11:
                 Application application3 = trashViewModel.getApplication();
-                Toast.makeText(application3, R.string.toast_scan_cache_start, 0).show();
+                Toast.makeText(application3, R.string.toast_scan_cache_start, Toast.LENGTH_SHORT).show();
                 trashViewModel.setValue(trashViewModel.cacheAction, new StorageScanner(application3, 3));
                 break;
             case 12:
                 Application application4 = trashViewModel.getApplication();
-                Toast.makeText(application4, R.string.toast_scan_apps_start, 0).show();
+                Toast.makeText(application4, R.string.toast_scan_apps_start, Toast.LENGTH_SHORT).show();
                 trashViewModel.setValue(trashViewModel.appsAction, new StorageScanner(application4, 1));
                 break;
             case 13:
                 Application application5 = trashViewModel.getApplication();
-                Toast.makeText(application5, R.string.toast_scan_running_start, 0).show();
+                Toast.makeText(application5, R.string.toast_scan_running_start, Toast.LENGTH_SHORT).show();
                 trashViewModel.setValue(trashViewModel.runningAction, new StorageScanner(application5, 8));
                 break;
             case 14:
@@ -199,7 +199,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(target, "target");
                 ArrayList<ScanItem> selected = ((ScanState) target.getValue()).selectedItems();
                 if (selected.isEmpty()) {
-                    Toast.makeText(trashViewModel.getApplication(), R.string.toast_select_none, 0).show();
+                    Toast.makeText(trashViewModel.getApplication(), R.string.toast_select_none, Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     Application application6 = trashViewModel.getApplication();
@@ -215,7 +215,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 MutableStateFlow running = trashViewModel.runningAction;
                 ArrayList<ScanItem> selectedRunning = ((ScanState) running.getValue()).selectedItems();
                 if (selectedRunning.isEmpty()) {
-                    Toast.makeText(trashViewModel.getApplication(), R.string.toast_select_none, 0).show();
+                    Toast.makeText(trashViewModel.getApplication(), R.string.toast_select_none, Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     a3.e_2.a2(s0_2.d(trashViewModel), null, 0, new SelectedItemsJob(trashViewModel, selectedRunning, null, running), 3);
@@ -224,7 +224,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
             case 19:
                 Context context = trashViewModel.getApplication();
                 try {
-                    Intent settingsIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(268435456);
+                    Intent settingsIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
                     context.startActivity(settingsIntent);
                 } catch (Throwable th) {

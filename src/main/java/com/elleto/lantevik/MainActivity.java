@@ -6,6 +6,7 @@ import a.r_2;
 import a3.e_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -69,7 +70,7 @@ public final class MainActivity extends r_2 {
             return;
         }
         String[] stringArray;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             stringArray = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                     "android.permission.READ_MEDIA_AUDIO"};
         } else {
@@ -78,12 +79,12 @@ public final class MainActivity extends r_2 {
         int length = stringArray.length;
         int index = 0;
         while (index < length) {
-            if (j5.b_2.J(this, stringArray[index]) == 0) {
+            if (j5.b_2.J(this, stringArray[index]) == PackageManager.PERMISSION_GRANTED) {
                 index++;
                 continue;
             }
             String[] permissions;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                         "android.permission.READ_MEDIA_AUDIO"};
             } else {
@@ -137,8 +138,7 @@ public final class MainActivity extends r_2 {
             }
             return;
         }
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30 && (sdk < 30 || !Environment.isExternalStorageManager())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             this.permissionGranted.setValue(Boolean.TRUE);
         }
     }
