@@ -36,29 +36,29 @@ public class CollectionUtils {
         return new painter.ImagePainter(((Context) context).getResources().getResourceEntryName(id));
     }
 
-    // App helpers under this name (bodies in j5.b_2): strings, sizes, the scan-category panel, the detail dialog.
+    // App helpers under this name (bodies in j5.AppHelpers): strings, sizes, the scan-category panel, the detail dialog.
     public static String stringResource(int id, runtime.ComposeContext composer) {
-        return j5.b_2.A1(id, composer);
+        return j5.AppHelpers.stringResource(id, composer);
     }
 
     public static String formattedStringResource(int id, Object[] args, runtime.ComposeContext composer) {
-        return j5.b_2.B1(id, args, composer);
+        return j5.AppHelpers.stringResource(id, args, composer);
     }
 
     public static String formatSize(long bytes) {
-        return j5.b_2.e0(bytes);
+        return j5.AppHelpers.formatSize(bytes);
     }
 
     public static void scanCategoryPanel(String title, String description, trash.TrashSummary state, String summary,
             Function0 onScan, Function1 onToggleAll, Function0 onDelete, Function1 onToggle, Function1 onShowDetail, String scanLabel,
             String emptyText, String emptyHint, Function2 extraContent, Function1 onOpenAppInfo, String actionLabel,
             runtime.ComposeContext composer, int changed, int changed1, int defaults) {
-        j5.b_2.l(title, description, state, summary, onScan, onToggleAll, onDelete, onToggle, onShowDetail, scanLabel,
+        j5.AppHelpers.ScanCategory(title, description, state, summary, onScan, onToggleAll, onDelete, onToggle, onShowDetail, scanLabel,
                 emptyText, emptyHint, extraContent, onOpenAppInfo, actionLabel, composer, changed, changed1, defaults);
     }
 
     public static void itemDetailDialog(model.ScanItem item, kotlin.jvm.functions.Function0 onDismiss,
             runtime.ComposeContext composer, int changed) {
-        j5.b_2.itemDetailDialog(item, onDismiss, composer, changed);
+        j5.AppHelpers.itemDetailDialog(item, onDismiss, composer, changed);
     }
 }

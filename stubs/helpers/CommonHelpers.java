@@ -20,12 +20,12 @@ public final class CommonHelpers {
         return a3.e_2.o(width, height);
     }
 
-    // App helpers under this name (bodies in j5.b_2), called from DispatchFunction.kt.
+    // App helpers under this name (bodies in j5.AppHelpers), called from DispatchFunction.kt.
     public static String formatSize(long bytes) {
-        return j5.b_2.e0(bytes);
+        return j5.AppHelpers.formatSize(bytes);
     }
 
     public static String formattedString(int id, Object[] args, runtime.ComposeContext composer) {
-        return j5.b_2.B1(id, args, composer);
+        return j5.AppHelpers.stringResource(id, args, composer);
     }
 }

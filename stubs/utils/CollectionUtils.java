@@ -10,18 +10,18 @@ public final class CollectionUtils {
         return list.size() - 1;
     }
 
-    // App helpers under this name (bodies in j5.b_2): stringResource and the home entries list.
+    // App helpers under this name (bodies in j5.AppHelpers): stringResource and the home entries list.
     public static String stringResource(int id, runtime.ComposeContext composer) {
-        return j5.b_2.A1(id, composer);
+        return j5.AppHelpers.stringResource(id, composer);
     }
 
     public static void listScreen(List entries, Function1 onClick, Function2 onMove,
             runtime.ComposeContext composer, int changed) {
-        j5.b_2.listScreen(entries, onClick, onMove, composer, changed);
+        j5.AppHelpers.listScreen(entries, onClick, onMove, composer, changed);
     }
 
     public static void listScreenWide(List entries, Function1 onClick, Function2 onMove,
             runtime.ComposeContext composer, int changed) {
-        j5.b_2.listScreenWide(entries, onClick, onMove, composer, changed);
+        j5.AppHelpers.listScreenWide(entries, onClick, onMove, composer, changed);
     }
 }

@@ -41,8 +41,8 @@ public final class PromptContent extends Lambda implements Function2 {
         long secondary = app.ui.theme.ColorValues.TEXT_SECONDARY;
         switch (this.kind) {
             case 0:
-                b_2.text(b_2.B1(R.string.update_message, new Object[]{((UpdateAvailable) this.value).versionCode}, composer), secondary,
-                        b_2.typography(composer).bodyMedium, composer);
+                AppHelpers.text(AppHelpers.stringResource(R.string.update_message, new Object[]{((UpdateAvailable) this.value).versionCode}, composer), secondary,
+                        AppHelpers.typography(composer).bodyMedium, composer);
                 break;
             case 1: {
                 int progress = ((UpdateDownloading) this.value).progress;
@@ -51,41 +51,41 @@ public final class PromptContent extends Lambda implements Function2 {
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 24),
                             app.ui.theme.ColorValues.ACCENT, 2, 0L, 0, composer, 438, 24);
                 } else {
-                    b_2.text(b_2.B1(R.string.update_progress, new Object[]{progress}, composer), secondary,
-                            b_2.typography(composer).bodyMedium, composer);
+                    AppHelpers.text(AppHelpers.stringResource(R.string.update_progress, new Object[]{progress}, composer), secondary,
+                            AppHelpers.typography(composer).bodyMedium, composer);
                 }
                 composer.end(false);
                 break;
             }
             case 2:
-                b_2.text(((ScanItem) this.value).name, app.ui.theme.ColorValues.TEXT_PRIMARY,
-                        b_2.typography(composer).titleMedium, composer);
+                AppHelpers.text(((ScanItem) this.value).name, app.ui.theme.ColorValues.TEXT_PRIMARY,
+                        AppHelpers.typography(composer).titleMedium, composer);
                 break;
             case 3: {
                 ScanItem item = (ScanItem) this.value;
-                b_2.column(composer, ModifierRoot.INSTANCE, Alignments.START);
-                b_2.text(b_2.B1(R.string.detail_path, new Object[]{item.path}, composer), secondary,
-                        b_2.typography(composer).bodySmall, composer);
-                b_2.text(b_2.B1(R.string.detail_size, new Object[]{b_2.e0(item.size)}, composer), secondary,
-                        b_2.typography(composer).bodySmall, composer);
+                AppHelpers.column(composer, ModifierRoot.INSTANCE, Alignments.START);
+                AppHelpers.text(AppHelpers.stringResource(R.string.detail_path, new Object[]{item.path}, composer), secondary,
+                        AppHelpers.typography(composer).bodySmall, composer);
+                AppHelpers.text(AppHelpers.stringResource(R.string.detail_size, new Object[]{AppHelpers.formatSize(item.size)}, composer), secondary,
+                        AppHelpers.typography(composer).bodySmall, composer);
                 composer.startReplaceableGroup(-2117911139);
                 if (item.lastModified > 0L) {
                     String time = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                             .format(new Date(item.lastModified));
-                    b_2.text(b_2.B1(R.string.detail_modified, new Object[]{time}, composer), secondary,
-                            b_2.typography(composer).bodySmall, composer);
+                    AppHelpers.text(AppHelpers.stringResource(R.string.detail_modified, new Object[]{time}, composer), secondary,
+                            AppHelpers.typography(composer).bodySmall, composer);
                 }
                 if (item.detail != null) {
-                    b_2.text(item.detail, secondary, b_2.typography(composer).bodySmall, composer);
+                    AppHelpers.text(item.detail, secondary, AppHelpers.typography(composer).bodySmall, composer);
                 }
                 composer.end(false);
-                b_2.endLayout(composer);
+                AppHelpers.endLayout(composer);
                 break;
             }
             default:
                 ComposeKt.textButton((Function0) this.value, null, false, null, null, null, null, null, null,
                         ComposeKt.composableLambda(composer, 1766843563,
-                                new ButtonTextContent(b_2.A1(R.string.detail_close, composer), 0)),
+                                new ButtonTextContent(AppHelpers.stringResource(R.string.detail_close, composer), 0)),
                         composer, 805306368, 510);
                 break;
         }

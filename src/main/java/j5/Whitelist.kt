@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Environment
 import java.io.File
 
-// The whitelist: paths that no scan lists, saved as lines in the "settings" preferences (j5.b_2.P0 / x1).
+// The whitelist: paths that no scan lists, saved as lines in the "settings" preferences.
 private const val PREFS = "settings"
 private const val KEY = "whitelist"
 

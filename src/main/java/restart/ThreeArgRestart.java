@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 /**
  * Restart lambda of the three-argument composables: it calls the composable again with its arguments and the
  * caller's changed word. Variant 2 StorageSummary, 3 ScanSectionTitle, 8 WhitelistPanel, 9 TrashItemRow,
- * 10 the update dialog (j5.b_2.q), 11 the item detail dialog (argument c unused).
+ * 10 the update dialog (j5.AppHelpers.UpdateDialog), 11 the item detail dialog (argument c unused).
  */
 public class ThreeArgRestart extends Lambda implements Function2 {
     public final Object a;
@@ -50,10 +50,10 @@ public class ThreeArgRestart extends Lambda implements Function2 {
                         composer, flags);
                 break;
             case 10:
-                j5.b_2.q((j5.UpdateState) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, composer, flags);
+                j5.AppHelpers.UpdateDialog((j5.UpdateState) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, composer, flags);
                 break;
             default:
-                j5.b_2.itemDetailDialog((model.ScanItem) a, (kotlin.jvm.functions.Function0) b, composer, flags);
+                j5.AppHelpers.itemDetailDialog((model.ScanItem) a, (kotlin.jvm.functions.Function0) b, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package util;
 
-/** The app's stringResource under the name ActionButtonContent uses (body in j5.b_2). */
+/** The app's stringResource under the name ActionButtonContent uses (body in j5.AppHelpers). */
 public final class CollectionUtils {
     public static String stringResource(int id, runtime.ComposeContext composer) {
-        return j5.b_2.A1(id, composer);
+        return j5.AppHelpers.stringResource(id, composer);
     }
 }

@@ -71,7 +71,7 @@ class TrashViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val runningAction = runningState
     @JvmField val bookmarkFlag = runningState
 
-    @JvmField val whitelist = MutableStateFlow(j5.b_2.P0(application))
+    @JvmField val whitelist = MutableStateFlow(j5.loadWhitelist(application))
     @JvmField val pathList = whitelist
 
     /** Item shown in the detail dialog. */

@@ -62,7 +62,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                 app.deepscan.DialogButtonsKt.DeepScanSummary(showDialog, allFilesAccessAction, allFilesAccessAction2, composer, 0, 0);
                 UpdateState screenState = (UpdateState)state.getValue();
                 ScreenAction stateAction = new ScreenAction(state, 14, this.activity);
-                j5.b_2.q(screenState, stateAction, ResetStateAction.INSTANCE, composer, 392);
+                j5.AppHelpers.UpdateDialog(screenState, stateAction, ResetStateAction.INSTANCE, composer, 392);
                 return;
             }
             case 1: {

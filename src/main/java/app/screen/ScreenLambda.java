@@ -32,7 +32,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         app.deepscan.DialogButtonsKt.SplashLogo(composer, t_2.n(flags | 1));
                         break;
                     default:
-                        j5.b_2.p(composer, t_2.n(flags | 1));
+                        j5.AppHelpers.EmptyScreen(composer, t_2.n(flags | 1));
                         break;
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         app.deepscan.DialogButtonsKt.SplashLogo(composer, t_2.n(flags | 1));
                         break;
                     default:
-                        j5.b_2.p(composer, t_2.n(flags | 1));
+                        j5.AppHelpers.EmptyScreen(composer, t_2.n(flags | 1));
                         break;
                 }
                 return Unit.INSTANCE;

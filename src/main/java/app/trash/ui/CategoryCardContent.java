@@ -51,7 +51,7 @@ public final class CategoryCardContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         i0.n_2 composer = (i0.n_2) obj;
         ((Number) obj2).intValue();
-        j5.b_2.l(this.title, this.subtitle, this.path, this.kindLabel, this.onAction, this.onSelect, this.onClick, this.onRemove, this.onDelete, this.emptyLabel, this.emptyHint, this.scanLabel, this.content, this.onFlag, this.flagLabel, composer, i0.t_2.n(this.iconRes | 1), i0.t_2.n(this.textRes), this.extraRes);
+        j5.AppHelpers.ScanCategory(this.title, this.subtitle, this.path, this.kindLabel, this.onAction, this.onSelect, this.onClick, this.onRemove, this.onDelete, this.emptyLabel, this.emptyHint, this.scanLabel, this.content, this.onFlag, this.flagLabel, composer, i0.t_2.n(this.iconRes | 1), i0.t_2.n(this.textRes), this.extraRes);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ConfirmationDialogContent extends kotlin.jvm.internal.Lambda 
                 while (it.hasNext()) {
                     j += ((ScanItem) it.next()).size;
                 }
-                i6_2.b(j5.b_2.B1(R.string.dialog_delete_message, new Object[]{Integer.valueOf(list.size()), j5.b_2.e0(j)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i6_2.b(j5.AppHelpers.stringResource(R.string.dialog_delete_message, new Object[]{Integer.valueOf(list.size()), j5.AppHelpers.formatSize(j)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -65,7 +65,7 @@ public final class ConfirmationDialogContent extends kotlin.jvm.internal.Lambda 
                 while (it2.hasNext()) {
                     j += ((DialogData) it2.next()).size;
                 }
-                i6_2.b(j5.b_2.B1(R.string.dialog_empty_trash_message, new Object[]{Integer.valueOf(list.size()), j5.b_2.e0(j)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                i6_2.b(j5.AppHelpers.stringResource(R.string.dialog_empty_trash_message, new Object[]{Integer.valueOf(list.size()), j5.AppHelpers.formatSize(j)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class DialogContents extends Lambda implements Function2 {
             IconView.icon(CollectionUtils.painterResource(this.res, composer), null,
                     androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 24), 0L, composer, 56, 0);
         } else {
-            Texts.text(j5.b_2.A1(this.res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(j5.AppHelpers.stringResource(this.res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

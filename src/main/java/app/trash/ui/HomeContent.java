@@ -82,7 +82,7 @@ public final class HomeContent extends kotlin.jvm.internal.Lambda implements Fun
             }
         }
         u0.o_2 padded = b_2.k(c_2.b, innerPadding);
-        List colors = j5.b_2.N0(new a1.t_2[]{new a1.t_2(ThemeColors.GradientStart), new a1.t_2(ThemeColors.GradientEnd)});
+        List colors = j5.AppHelpers.listOf(new a1.t_2[]{new a1.t_2(ThemeColors.GradientStart), new a1.t_2(ThemeColors.GradientEnd)});
         long start = a3.e_2.o(0.0f, 0.0f);
         long end = a3.e_2.o(0.0f, Float.POSITIVE_INFINITY);
         u0.o_2 background = androidx.compose.foundation.a_2.c(padded, new d0_2(colors, start, end, 0), null, 6);
@@ -136,19 +136,19 @@ public final class HomeContent extends kotlin.jvm.internal.Lambda implements Fun
                         }
                     } else {
                         composerImpl2.U(336645978);
-                        j5.b_2.l(j5.b_2.A1(R.string.nav_download, composerImpl2), j5.b_2.A1(R.string.home_entry_download_subtitle, composerImpl2), (CategoryState) this.downloadFiles.getValue(), str3, new ViewModelAction(trashViewModel, 6), new ViewModelCallback(trashViewModel, 3), new ViewModelAction(trashViewModel, 7), new ViewModelCallback(trashViewModel, 4), new ViewModelCallback(trashViewModel, 5), j5.b_2.A1(R.string.btn_scan_download, composerImpl2), j5.b_2.A1(R.string.empty_download, composerImpl2), j5.b_2.A1(R.string.empty_download_hint, composerImpl2), null, null, null, composerImpl2, 512, 0, 28672);
+                        j5.AppHelpers.ScanCategory(j5.AppHelpers.stringResource(R.string.nav_download, composerImpl2), j5.AppHelpers.stringResource(R.string.home_entry_download_subtitle, composerImpl2), (CategoryState) this.downloadFiles.getValue(), str3, new ViewModelAction(trashViewModel, 6), new ViewModelCallback(trashViewModel, 3), new ViewModelAction(trashViewModel, 7), new ViewModelCallback(trashViewModel, 4), new ViewModelCallback(trashViewModel, 5), j5.AppHelpers.stringResource(R.string.btn_scan_download, composerImpl2), j5.AppHelpers.stringResource(R.string.empty_download, composerImpl2), j5.AppHelpers.stringResource(R.string.empty_download_hint, composerImpl2), null, null, null, composerImpl2, 512, 0, 28672);
                     }
                 } else {
                     composerImpl2.U(336619011);
-                    j5.b_2.l(j5.b_2.A1(R.string.nav_apk, composerImpl2), j5.b_2.A1(R.string.home_entry_apk_subtitle, composerImpl2), (CategoryState) this.apkFiles.getValue(), str2, new ViewModelAction(trashViewModel, 4), new ViewModelCallback(trashViewModel, 0), new ViewModelAction(trashViewModel, 5), new ViewModelCallback(trashViewModel, 1), new ViewModelCallback(trashViewModel, 2), j5.b_2.A1(R.string.btn_scan_apk, composerImpl2), j5.b_2.A1(R.string.empty_apk, composerImpl2), j5.b_2.A1(R.string.empty_apk_hint, composerImpl2), null, null, null, composerImpl2, 512, 0, 28672);
+                    j5.AppHelpers.ScanCategory(j5.AppHelpers.stringResource(R.string.nav_apk, composerImpl2), j5.AppHelpers.stringResource(R.string.home_entry_apk_subtitle, composerImpl2), (CategoryState) this.apkFiles.getValue(), str2, new ViewModelAction(trashViewModel, 4), new ViewModelCallback(trashViewModel, 0), new ViewModelAction(trashViewModel, 5), new ViewModelCallback(trashViewModel, 1), new ViewModelCallback(trashViewModel, 2), j5.AppHelpers.stringResource(R.string.btn_scan_apk, composerImpl2), j5.AppHelpers.stringResource(R.string.empty_apk, composerImpl2), j5.AppHelpers.stringResource(R.string.empty_apk_hint, composerImpl2), null, null, null, composerImpl2, 512, 0, 28672);
                 }
             } else {
                 composerImpl2.U(336582954);
-                j5.b_2.l(j5.b_2.A1(R.string.nav_large_files, composerImpl2), j5.b_2.A1(R.string.home_entry_large_subtitle, composerImpl2), (CategoryState) this.largeFiles.getValue(), str, new ViewModelAction(trashViewModel, 22), new ViewModelCallback(trashViewModel, 23), new ViewModelAction(trashViewModel, 23), new ViewModelCallback(trashViewModel, 24), new ViewModelCallback(trashViewModel, 25), j5.b_2.A1(R.string.btn_scan_large, composerImpl2), j5.b_2.A1(R.string.empty_large, composerImpl2), j5.b_2.A1(R.string.empty_large_hint, composerImpl2), a3.e_2.x0(composerImpl2, -623083772, new ScreenContent(this.largeFiles, trashViewModel, 1)), null, null, composerImpl2, 512, 384, 24576);
+                j5.AppHelpers.ScanCategory(j5.AppHelpers.stringResource(R.string.nav_large_files, composerImpl2), j5.AppHelpers.stringResource(R.string.home_entry_large_subtitle, composerImpl2), (CategoryState) this.largeFiles.getValue(), str, new ViewModelAction(trashViewModel, 22), new ViewModelCallback(trashViewModel, 23), new ViewModelAction(trashViewModel, 23), new ViewModelCallback(trashViewModel, 24), new ViewModelCallback(trashViewModel, 25), j5.AppHelpers.stringResource(R.string.btn_scan_large, composerImpl2), j5.AppHelpers.stringResource(R.string.empty_large, composerImpl2), j5.AppHelpers.stringResource(R.string.empty_large_hint, composerImpl2), a3.e_2.x0(composerImpl2, -623083772, new ScreenContent(this.largeFiles, trashViewModel, 1)), null, null, composerImpl2, 512, 384, 24576);
             }
         } else {
             composerImpl2.U(336569728);
-            j5.b_2.d((TrashSummary) this.downloadState.getValue(), (Boolean) this.isLoading.getValue(), (List) this.items.getValue(), new ViewModelAction(trashViewModel, 8), new ViewModelCallback(trashViewModel, 11), new ReorderItemsLambda(trashViewModel, 0), composerImpl2, 512);
+            j5.AppHelpers.HomeScreen((TrashSummary) this.downloadState.getValue(), (Boolean) this.isLoading.getValue(), (List) this.items.getValue(), new ViewModelAction(trashViewModel, 8), new ViewModelCallback(trashViewModel, 11), new ReorderItemsLambda(trashViewModel, 0), composerImpl2, 512);
         }
         composerImpl2.t(false);
         compose.ComposeHelpers.s(composerImpl2, false, true, false, false);

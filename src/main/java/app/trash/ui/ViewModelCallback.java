@@ -196,29 +196,29 @@ public final class ViewModelCallback extends Lambda implements Function1 {
                 Application application = trashViewModel.getApplication();
                 String normalized = e6.g_2.X3(e6.g_2.W3(path).toString(), '/');
                 if (normalized.length() != 0) {
-                    List<String> savedPaths = j5.b_2.P0(application);
+                    List<String> savedPaths = j5.WhitelistKt.loadWhitelist(application);
                     // Already stored paths are not added twice.
                     for (String saved : savedPaths) {
                         if (Intrinsics.areEqual(saved, normalized)) {
                             return;
                         }
                     }
-                    j5.b_2.x1(application, l5.o_2.i2(savedPaths, normalized));
-                    trashViewModel.pathList.setValue(j5.b_2.P0(application));
+                    j5.WhitelistKt.saveWhitelist(application, l5.o_2.i2(savedPaths, normalized));
+                    trashViewModel.pathList.setValue(j5.WhitelistKt.loadWhitelist(application));
                 }
                 break;
             case 20:
                 Intrinsics.checkNotNullParameter(path, "path");
                 Application application2 = trashViewModel.getApplication();
-                Iterable<String> storedPaths = j5.b_2.P0(application2);
+                Iterable<String> storedPaths = j5.WhitelistKt.loadWhitelist(application2);
                 ArrayList<String> remaining = new ArrayList<>();
                 for (String stored : storedPaths) {
                     if (!Intrinsics.areEqual(stored, path)) {
                         remaining.add(stored);
                     }
                 }
-                j5.b_2.x1(application2, (List) remaining);
-                trashViewModel.pathList.setValue(j5.b_2.P0(application2));
+                j5.WhitelistKt.saveWhitelist(application2, (List) remaining);
+                trashViewModel.pathList.setValue(j5.WhitelistKt.loadWhitelist(application2));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(path, "path");

@@ -79,7 +79,7 @@ public final class MainActivity extends r_2 {
         int length = stringArray.length;
         int index = 0;
         while (index < length) {
-            if (j5.b_2.J(this, stringArray[index]) == PackageManager.PERMISSION_GRANTED) {
+            if (j5.AppHelpers.checkSelfPermission(this, stringArray[index]) == PackageManager.PERMISSION_GRANTED) {
                 index++;
                 continue;
             }

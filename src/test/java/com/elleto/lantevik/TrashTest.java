@@ -178,12 +178,12 @@ public class TrashTest extends AppDriver {
         does("type 输入要排除的路径 " + path + "/");
         taps("添加");
         assertTrue(shows(path));
-        assertEquals(java.util.List.of(path), j5.b_2.P0(app));
+        assertEquals(java.util.List.of(path), j5.WhitelistKt.loadWhitelist(app));
         taps("卸载残留", "扫描残留");
         await(() -> !shows("com.gone.app"));
         taps("白名单", "移除");
         assertTrue(shows("白名单为空"));
-        assertEquals(java.util.List.of(), j5.b_2.P0(app));
+        assertEquals(java.util.List.of(), j5.WhitelistKt.loadWhitelist(app));
         taps("卸载残留", "扫描残留");
         await(() -> shows("com.gone.app"));
     }

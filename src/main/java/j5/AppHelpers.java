@@ -62,43 +62,33 @@ import ui.HorizontalAlignment;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-/** Helpers of the app merged under one name (R8): whitelist, text, composables... (helpers.CollectionUtils,
+/** The app's helpers: the permission check, text and sizes, and the composables of its screens (helpers.CollectionUtils,
  * utils.CollectionUtils, util.CollectionUtils, util.UiText and helpers.CommonHelpers name some of them). */
-public final class b_2 {
-    /** The saved whitelist. */
-    public static List<String> P0(Context context) {
-        return WhitelistKt.loadWhitelist(context);
-    }
-
-    /** Saves the whitelist. */
-    public static void x1(Context context, List<String> paths) {
-        WhitelistKt.saveWhitelist(context, paths);
-    }
-
+public final class AppHelpers {
     /** ContextCompat.checkSelfPermission: 0 = granted. */
-    public static int J(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** listOf(vararg). */
-    public static List N0(Object[] items) {
+    public static List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
 
-    // ---- Text and sizes: stringResource (A1), stringResource with arguments (B1), formatSize (e0) ----
+    // ---- Text and sizes ----
 
     /** stringResource(id): the string in the composition's context (the activity). */
-    public static String A1(int id, ComposeContext composer) {
+    public static String stringResource(int id, ComposeContext composer) {
         return context(composer).getString(id);
     }
 
     /** stringResource(id, args). */
-    public static String B1(int id, Object[] args, ComposeContext composer) {
+    public static String stringResource(int id, Object[] args, ComposeContext composer) {
         return context(composer).getString(id, args);
     }
 
     /** A byte count for people, in units of 1024: "0 B", "512 KB", "1.2 GB". */
-    public static String e0(long bytes) {
+    public static String formatSize(long bytes) {
         if (bytes < 1024L) {
             return bytes + " B";
         }
@@ -174,7 +164,7 @@ public final class b_2 {
      * list with its select-all and delete row, or the empty state. defaults bits 0x1000, 0x2000 and 0x4000 mark
      * extraContent, onOpenAppInfo and actionLabel as omitted (null).
      */
-    public static final void l(String title, String description, TrashSummary state, String summary, Function0 onScan,
+    public static final void ScanCategory(String title, String description, TrashSummary state, String summary, Function0 onScan,
             Function1 onToggleAll, Function0 onDelete, Function1 onToggle, Function1 onShowDetail, String scanLabel,
             String emptyText, String emptyHint, Function2 extraContent, Function1 onOpenAppInfo, String actionLabel,
             ComposeContext composerHandle, int changed, int changed1, int defaults) {
@@ -209,7 +199,7 @@ public final class b_2 {
             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(modifier, 18), ColorValues.ACCENT, 2, 0L,
                     0, composer, 438, 24);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(8), composer);
-            text(A1(R.string.scan_running, composer), ColorValues.TEXT_SECONDARY, typography(composer).bodySmall,
+            text(stringResource(R.string.scan_running, composer), ColorValues.TEXT_SECONDARY, typography(composer).bodySmall,
                     composer);
         }
         composer.end(false);
@@ -236,7 +226,7 @@ public final class b_2 {
      * an entry dragged after a long press moves (onMove saves the order). Not restartable: the scaffold content
      * calls it again.
      */
-    public static final void d(StorageStats stats, Boolean refreshing, List entries, Function0 onRefresh,
+    public static final void HomeScreen(StorageStats stats, Boolean refreshing, List entries, Function0 onRefresh,
             Function1 onEntryClick, Function2 onMove, ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startReplaceableGroup(1539401458);
@@ -297,7 +287,7 @@ public final class b_2 {
         // One entry's height: dragging that far moves the entry by one place.
         float step = DRAG_STEP_DP * context(composer).getResources().getDisplayMetrics().density;
         column(composer, androidx.compose.foundation.layout.c_2.a, Alignments.START);
-        text(A1(R.string.home_entries_hint, composer), ColorValues.TEXT_SECONDARY, typography(composer).bodySmall,
+        text(stringResource(R.string.home_entries_hint, composer), ColorValues.TEXT_SECONDARY, typography(composer).bodySmall,
                 composer);
         androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 8), composer);
@@ -331,12 +321,12 @@ public final class b_2 {
                         androidx.compose.foundation.layout.b_2.p(base, 0.0F, 0.0F, 0.0F, 10, 7), ColorValues.CARD_BACKGROUND,
                         Shapes.rounded(20)), (ScreenAction) clickHolder), (DragHandler) dragHolder), 16, 14);
                 column(composer, card, Alignments.START);
-                text(A1(entry.titleRes, composer), ColorValues.TEXT_PRIMARY, typography(composer).bodyLarge, composer);
+                text(stringResource(entry.titleRes, composer), ColorValues.TEXT_PRIMARY, typography(composer).bodyLarge, composer);
                 composer.startReplaceableGroup(-1410262047);
                 if (entry.subtitleRes != 0) {
                     androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 2), composer);
-                    text(A1(entry.subtitleRes, composer), ColorValues.TEXT_SECONDARY, typography(composer).bodySmall,
+                    text(stringResource(entry.subtitleRes, composer), ColorValues.TEXT_SECONDARY, typography(composer).bodySmall,
                             composer);
                 }
                 composer.end(false);
@@ -362,7 +352,7 @@ public final class b_2 {
      * The update dialog for the update state: nothing while idle; a newer version offers "update now" and "later";
      * while it downloads, the progress without buttons (it can't be dismissed, the download goes on).
      */
-    public static final void q(UpdateState state, Function0 onUpdate, Function0 onDismiss, ComposeContext composerHandle,
+    public static final void UpdateDialog(UpdateState state, Function0 onUpdate, Function0 onDismiss, ComposeContext composerHandle,
             int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(-1987563620);
@@ -408,7 +398,7 @@ public final class b_2 {
     }
 
     /** A composable without parameters that no screen shows (restart: ScreenLambda variant 1). */
-    public static final void p(ComposeContext composerHandle, int changed) {
+    public static final void EmptyScreen(ComposeContext composerHandle, int changed) {
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(-1413213375);
         if (changed == 0 && composer.getSkipping()) {
