@@ -29,7 +29,7 @@ import corner.Shapes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gestures.DragHandler;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import lambda.ContentLambda;
 import layout.LayoutPolicy;
@@ -136,7 +136,7 @@ public final class AppHelpers {
         }
         ComposeKt.setNodeValue(composer, policy, NodeUpdaters.SET_MEASURE_POLICY);
         ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             compose.ComposeHelpers.p(keyHash, composer, keyHash, NodeUpdaters.SET_COMPOSITE_KEY);
         }
         ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);

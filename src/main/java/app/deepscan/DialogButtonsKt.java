@@ -105,6 +105,7 @@ import interp.Interpolators;
 import intrinsics.RestrictedStartContinuation;
 import intrinsics.StartContinuation;
 import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import jvm.ResourceDrawables;
@@ -222,8 +223,8 @@ public abstract class DialogButtonsKt {
 
     public static SuspendContinuation createCoroutineUnintercepted(Object receiver, SuspendContinuation completion,
             Function2 block) {
-        Checks.checkNotNullParameter(block, "<this>");
-        Checks.checkNotNullParameter(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         SuspendContinuation continuation;
         // BaseSuspendImpl blocks build their own continuation through create. Other blocks get a
         // wrapper, and the restricted variant is used only when completion's context is the empty
@@ -245,7 +246,7 @@ public abstract class DialogButtonsKt {
 
     public static final FailureResult createFailure(Throwable exception) {
         // Null is rejected before wrapping. throwOnFailure later rethrows this exception as is.
-        Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new FailureResult(exception);
     }
 
@@ -324,7 +325,7 @@ public abstract class DialogButtonsKt {
     }
 
     public static SuspendContinuation intercepted(SuspendContinuation continuation) {
-        Checks.checkNotNullParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         InterceptableImpl impl;
         if (continuation instanceof InterceptableImpl) {
             impl = (InterceptableImpl) continuation;
@@ -444,7 +445,7 @@ public abstract class DialogButtonsKt {
     }
 
     public static ExecutionContext plusContext(ExecutionContext base, ExecutionContext context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty context returns base itself. Otherwise context's elements are folded onto base
         // with ContextKeys.COMBINE, with base as the starting value.
         return context != EmptyExecutionContext.INSTANCE ? (ExecutionContext) context.fold(base, ContextKeys.COMBINE)
@@ -464,7 +465,7 @@ public abstract class DialogButtonsKt {
             writer.write(buffer, 0, read);
         }
         String text = writer.toString();
-        Checks.checkNotNullExpression(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -610,7 +611,7 @@ public abstract class DialogButtonsKt {
         // doesn't follow later changes to map.
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Checks.checkNotNullExpression(singleton, "with(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "with(...)");
         return singleton;
     }
 
@@ -669,7 +670,7 @@ public abstract class DialogButtonsKt {
         LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
         // The composite key hash is written only on insertion or when the stored value differs, so
         // an unchanged recomposition does no work here.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -693,7 +694,7 @@ public abstract class DialogButtonsKt {
         }
         ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, rowLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -800,37 +801,37 @@ public abstract class DialogButtonsKt {
             Function1 onToggleRunning, Function1 onShowDetail, Function1 onOpenAppInfo,
             Function1 onAddWhitelist, Function1 onRemoveWhitelist, ComposeContext composerHandle,
             int changed, int changed1, int changed2, int changed3) {
-        Checks.checkNotNullParameter(residualState, "residualState");
-        Checks.checkNotNullParameter(duplicateState, "duplicateState");
-        Checks.checkNotNullParameter(cacheState, "cacheState");
-        Checks.checkNotNullParameter(appStorageState, "appStorageState");
-        Checks.checkNotNullParameter(runningState, "runningState");
-        Checks.checkNotNullParameter(whitelist, "whitelist");
-        Checks.checkNotNullParameter(onScanResidual, "onScanResidual");
-        Checks.checkNotNullParameter(onScanDuplicate, "onScanDuplicate");
-        Checks.checkNotNullParameter(onScanCache, "onScanCache");
-        Checks.checkNotNullParameter(onScanAppStorage, "onScanAppStorage");
-        Checks.checkNotNullParameter(onScanRunning, "onScanRunning");
-        Checks.checkNotNullParameter(onToggleAllResidual, "onToggleAllResidual");
-        Checks.checkNotNullParameter(onToggleAllDuplicate, "onToggleAllDuplicate");
-        Checks.checkNotNullParameter(onToggleAllCache, "onToggleAllCache");
-        Checks.checkNotNullParameter(onToggleAllAppStorage, "onToggleAllAppStorage");
-        Checks.checkNotNullParameter(onToggleAllRunning, "onToggleAllRunning");
-        Checks.checkNotNullParameter(onDeleteResidual, "onDeleteResidual");
-        Checks.checkNotNullParameter(onDeleteDuplicate, "onDeleteDuplicate");
-        Checks.checkNotNullParameter(onDeleteCache, "onDeleteCache");
-        Checks.checkNotNullParameter(onDeleteAppStorage, "onDeleteAppStorage");
-        Checks.checkNotNullParameter(onCloseRunning, "onCloseRunning");
-        Checks.checkNotNullParameter(onRequestUsagePermission, "onRequestUsagePermission");
-        Checks.checkNotNullParameter(onToggleResidual, "onToggleResidual");
-        Checks.checkNotNullParameter(onToggleDuplicate, "onToggleDuplicate");
-        Checks.checkNotNullParameter(onToggleCache, "onToggleCache");
-        Checks.checkNotNullParameter(onToggleAppStorage, "onToggleAppStorage");
-        Checks.checkNotNullParameter(onToggleRunning, "onToggleRunning");
-        Checks.checkNotNullParameter(onShowDetail, "onShowDetail");
-        Checks.checkNotNullParameter(onOpenAppInfo, "onOpenAppInfo");
-        Checks.checkNotNullParameter(onAddWhitelist, "onAddWhitelist");
-        Checks.checkNotNullParameter(onRemoveWhitelist, "onRemoveWhitelist");
+        Intrinsics.checkNotNullParameter(residualState, "residualState");
+        Intrinsics.checkNotNullParameter(duplicateState, "duplicateState");
+        Intrinsics.checkNotNullParameter(cacheState, "cacheState");
+        Intrinsics.checkNotNullParameter(appStorageState, "appStorageState");
+        Intrinsics.checkNotNullParameter(runningState, "runningState");
+        Intrinsics.checkNotNullParameter(whitelist, "whitelist");
+        Intrinsics.checkNotNullParameter(onScanResidual, "onScanResidual");
+        Intrinsics.checkNotNullParameter(onScanDuplicate, "onScanDuplicate");
+        Intrinsics.checkNotNullParameter(onScanCache, "onScanCache");
+        Intrinsics.checkNotNullParameter(onScanAppStorage, "onScanAppStorage");
+        Intrinsics.checkNotNullParameter(onScanRunning, "onScanRunning");
+        Intrinsics.checkNotNullParameter(onToggleAllResidual, "onToggleAllResidual");
+        Intrinsics.checkNotNullParameter(onToggleAllDuplicate, "onToggleAllDuplicate");
+        Intrinsics.checkNotNullParameter(onToggleAllCache, "onToggleAllCache");
+        Intrinsics.checkNotNullParameter(onToggleAllAppStorage, "onToggleAllAppStorage");
+        Intrinsics.checkNotNullParameter(onToggleAllRunning, "onToggleAllRunning");
+        Intrinsics.checkNotNullParameter(onDeleteResidual, "onDeleteResidual");
+        Intrinsics.checkNotNullParameter(onDeleteDuplicate, "onDeleteDuplicate");
+        Intrinsics.checkNotNullParameter(onDeleteCache, "onDeleteCache");
+        Intrinsics.checkNotNullParameter(onDeleteAppStorage, "onDeleteAppStorage");
+        Intrinsics.checkNotNullParameter(onCloseRunning, "onCloseRunning");
+        Intrinsics.checkNotNullParameter(onRequestUsagePermission, "onRequestUsagePermission");
+        Intrinsics.checkNotNullParameter(onToggleResidual, "onToggleResidual");
+        Intrinsics.checkNotNullParameter(onToggleDuplicate, "onToggleDuplicate");
+        Intrinsics.checkNotNullParameter(onToggleCache, "onToggleCache");
+        Intrinsics.checkNotNullParameter(onToggleAppStorage, "onToggleAppStorage");
+        Intrinsics.checkNotNullParameter(onToggleRunning, "onToggleRunning");
+        Intrinsics.checkNotNullParameter(onShowDetail, "onShowDetail");
+        Intrinsics.checkNotNullParameter(onOpenAppInfo, "onOpenAppInfo");
+        Intrinsics.checkNotNullParameter(onAddWhitelist, "onAddWhitelist");
+        Intrinsics.checkNotNullParameter(onRemoveWhitelist, "onRemoveWhitelist");
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(892625556);
         // Section index: 0 residual, 1 duplicate, 2 cache, 3 apps, and any other value whitelist,
@@ -865,7 +866,7 @@ public abstract class DialogButtonsKt {
         LayoutFunction setLocals = NodeUpdaters.SET_LOCALS;
         ComposeKt.setNodeValue(composer, columnLocals, setLocals);
         LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -888,7 +889,7 @@ public abstract class DialogButtonsKt {
         }
         ComposeKt.setNodeValue(composer, headerPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, headerLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             compose.ComposeHelpers.p(headerKeyHash, composer, headerKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, headerContent, new UpdaterScope(composer), composer, 2058660585);
@@ -924,7 +925,7 @@ public abstract class DialogButtonsKt {
         }
         ComposeKt.setNodeValue(composer, tabsPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, tabsLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
             compose.ComposeHelpers.p(tabsKeyHash, composer, tabsKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, tabsContent, new UpdaterScope(composer), composer, 2058660585);
@@ -1192,7 +1193,7 @@ public abstract class DialogButtonsKt {
             LayoutFunction setLocals = NodeUpdaters.SET_LOCALS;
             ComposeKt.setNodeValue(composer, boxLocals, setLocals);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -1215,7 +1216,7 @@ public abstract class DialogButtonsKt {
             }
             ComposeKt.setNodeValue(composer, columnPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -1252,14 +1253,14 @@ public abstract class DialogButtonsKt {
             String emptyText, String emptyHint, Function1 onToggleAll, Function0 onDelete,
             Function1 onToggle, Function1 onShowDetail, Function1 onOpenAppInfo, String actionLabel,
             ComposeContext composerHandle, int changed, int changed1, int defaults) {
-        Checks.checkNotNullParameter(items, "items");
-        Checks.checkNotNullParameter(selected, "selected");
-        Checks.checkNotNullParameter(summaryText, "summaryText");
-        Checks.checkNotNullParameter(emptyText, "emptyText");
-        Checks.checkNotNullParameter(onToggleAll, "onToggleAll");
-        Checks.checkNotNullParameter(onDelete, "onDelete");
-        Checks.checkNotNullParameter(onToggle, "onToggle");
-        Checks.checkNotNullParameter(onShowDetail, "onShowDetail");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(summaryText, "summaryText");
+        Intrinsics.checkNotNullParameter(emptyText, "emptyText");
+        Intrinsics.checkNotNullParameter(onToggleAll, "onToggleAll");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onShowDetail, "onShowDetail");
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(1161625448);
         // Bits in defaults follow parameter positions. 0x20 is emptyHint (index 5), 0x400 is
@@ -1308,7 +1309,7 @@ public abstract class DialogButtonsKt {
         LayoutFunction setLocals = NodeUpdaters.SET_LOCALS;
         ComposeKt.setNodeValue(composer, columnLocals, setLocals);
         LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -1334,7 +1335,7 @@ public abstract class DialogButtonsKt {
         }
         ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, rowLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -1389,7 +1390,7 @@ public abstract class DialogButtonsKt {
         }
         ComposeKt.setNodeValue(composer, boxPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, boxLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -1463,12 +1464,12 @@ public abstract class DialogButtonsKt {
             composer.startReplaceableGroup(1596249306);
             Set imageExtensions = MediaTypes.imageExtensions;
             String path = item.path;
-            Checks.checkNotNullParameter(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             // The extension is the text after the last '.', lowercased with Locale.ROOT so the
             // result doesn't depend on the device language. A name without a dot gives an empty
             // extension and falls to the icon.
             String extension = StringExtras.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpression(extension, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             // Files outside the image and video extension sets never start a load and always show
             // FileIconRow.
             if (!MediaTypes.imageExtensions.contains(extension) && !MediaTypes.videoExtensions.contains(extension)) {
@@ -1632,13 +1633,13 @@ public abstract class DialogButtonsKt {
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(TrashViewModel.class);
             composer.startReplaceableGroup(1673618944);
-            Checks.checkNotNullParameter(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             b1_2 provider;
             if (hasDefaults) {
                 c1_2 store = owner.c();
                 androidx.lifecycle.z0_2 factory = ((androidx.lifecycle.j_2) owner).d();
-                Checks.checkNotNullParameter(store, "store");
-                Checks.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new b1_2(store, factory, extras);
             } else {
                 androidx.lifecycle.z0_2 factory;
@@ -1653,8 +1654,8 @@ public abstract class DialogButtonsKt {
                 } else {
                     providerExtras = EmptyExtras.INSTANCE;
                 }
-                Checks.checkNotNullParameter(factory, "factory");
-                Checks.checkNotNullParameter(providerExtras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(providerExtras, "extras");
                 provider = new b1_2(owner.c(), factory, providerExtras);
             }
             x0_2 model = provider.a(viewModelClass);
@@ -1880,7 +1881,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -1966,7 +1967,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(contentFlags >> 3 & 0x70, content, new UpdaterScope(composer), composer, 2058660585);
@@ -1995,7 +1996,7 @@ public abstract class DialogButtonsKt {
 
     public static final void StorageSummary(StorageStats stats, boolean refreshing, Function0 onRefresh,
             ComposeContext composerHandle, int changed) {
-        Checks.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         GroupComposer composer = (GroupComposer) composerHandle;
         composer.startRestartGroup(-2121103245);
         int dirty;
@@ -2068,7 +2069,7 @@ public abstract class DialogButtonsKt {
             LayoutFunction setLocals = NodeUpdaters.SET_LOCALS;
             ComposeKt.setNodeValue(composer, boxLocals, setLocals);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2091,7 +2092,7 @@ public abstract class DialogButtonsKt {
             }
             ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2115,7 +2116,7 @@ public abstract class DialogButtonsKt {
             }
             ComposeKt.setNodeValue(composer, textsPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, textsLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textsKeyHash)) {
                 compose.ComposeHelpers.p(textsKeyHash, composer, textsKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, textsContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2161,7 +2162,7 @@ public abstract class DialogButtonsKt {
             }
             ComposeKt.setNodeValue(composer, ringPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, ringLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), ringKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ringKeyHash)) {
                 compose.ComposeHelpers.p(ringKeyHash, composer, ringKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, ringContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2220,7 +2221,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -2278,7 +2279,7 @@ public abstract class DialogButtonsKt {
         LayoutFunction setLocals = NodeUpdaters.SET_LOCALS;
         ComposeKt.setNodeValue(composer, columnLocals, setLocals);
         LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2307,7 +2308,7 @@ public abstract class DialogButtonsKt {
         }
         ComposeKt.setNodeValue(composer, rowPolicy, setPolicy);
         ComposeKt.setNodeValue(composer, rowLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
         }
         ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2373,7 +2374,7 @@ public abstract class DialogButtonsKt {
             }
             ComposeKt.setNodeValue(composer, boxPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 compose.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2458,7 +2459,7 @@ public abstract class DialogButtonsKt {
             LayoutFunction setLocals = NodeUpdaters.SET_LOCALS;
             ComposeKt.setNodeValue(composer, rowLocals, setLocals);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 compose.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2485,7 +2486,7 @@ public abstract class DialogButtonsKt {
             }
             ComposeKt.setNodeValue(composer, columnPolicy, setPolicy);
             ComposeKt.setNodeValue(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 compose.ComposeHelpers.p(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeUtils.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -2502,11 +2503,11 @@ public abstract class DialogButtonsKt {
             if (detail == null) {
                 String size = CollectionUtils.formatSize(item.size);
                 String parent = item.path;
-                Checks.checkNotNullParameter(parent, "<this>");
+                Intrinsics.checkNotNullParameter(parent, "<this>");
                 int slash = StringExtras.lastIndexOf(parent, '/');
                 if (slash != -1) {
                     parent = parent.substring(0, slash);
-                    Checks.checkNotNullExpression(parent, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(parent, "substring(...)");
                 }
                 String folder = StringExtras.substringAfterLast(parent, '/', parent);
                 detail = size + " \u00b7 " + (folder.length() == 0 ? "/" : folder);
@@ -2573,7 +2574,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -2657,7 +2658,7 @@ public abstract class DialogButtonsKt {
             ComposeKt.setNodeValue(composer, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeKt.setNodeValue(composer, locals, NodeUpdaters.SET_LOCALS);
             LayoutFunction setKey = NodeUpdaters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposeHelpers.p(keyHash, composer, keyHash, setKey);
             }
             ComposeUtils.invokeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -2673,8 +2674,8 @@ public abstract class DialogButtonsKt {
 
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            Checks.checkNotNullParameter(target, "<this>");
-            Checks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so
             // passing the same instance is simply ignored.
             if (target != exception) {
