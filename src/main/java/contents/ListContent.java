@@ -29,7 +29,7 @@ public final class ListContent extends Lambda implements Function1 {
         List items = this.items;
         ((LazyListImpl) scope).items(items.size(), new LazyListContent(ItemSelector.ENTRY_NAME, items, 5),
                 new LazyListContent(ItemSelector.NO_KEY, items, 6),
-                new ComposableLambda(-1141296546, new ListItemContent2(items, (Function1) this.onRestore,
+                new ComposableLambda(-1141296546, new ListItemContent2(items, this.onRestore,
                         (i0.g1_2) this.selected), true));
         return Unit.INSTANCE;
     }

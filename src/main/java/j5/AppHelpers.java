@@ -210,8 +210,7 @@ public final class AppHelpers {
         }
         composer.end(false);
         DialogButtonsKt.ScanListPanel(items, selected, summary, allSelected, emptyText, emptyHint,
-                (Function1) onToggleAll, (Function0) onDelete, (Function1) onToggle,
-                (Function1) onShowDetail, (Function1) onItemAction, deleteLabel, composer, 0, 0, 0);
+                onToggleAll, onDelete, onToggle, onShowDetail, onItemAction, deleteLabel, composer, 0, 0, 0);
         endLayout(composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -233,16 +232,16 @@ public final class AppHelpers {
         UiModifier scrollable = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.b,
                 androidx.compose.foundation.a_2.i(composer));
         column(composer, androidx.compose.foundation.layout.b_2.m(scrollable, 20, 12), Alignments.START);
-        DialogButtonsKt.StorageSummary(stats, Boolean.TRUE.equals(refreshing), (Function0) onRefresh, composer, 0);
+        DialogButtonsKt.StorageSummary(stats, Boolean.TRUE.equals(refreshing), onRefresh, composer, 0);
         androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 16), composer);
         // Two entries a row on wide screens (600dp and more).
         if (context(composer).getResources().getConfiguration().screenWidthDp >= 600) {
             composer.startReplaceableGroup(1539415060);
-            listScreenWide(entries, (Function1) onEntryClick, (Function2) onMove, composer, 0);
+            listScreenWide(entries, onEntryClick, onMove, composer, 0);
         } else {
             composer.startReplaceableGroup(1539419186);
-            listScreen(entries, (Function1) onEntryClick, (Function2) onMove, composer, 0);
+            listScreen(entries, onEntryClick, onMove, composer, 0);
         }
         composer.end(false);
         endLayout(composer);
@@ -359,9 +358,9 @@ public final class AppHelpers {
         if (state instanceof UpdateAvailable) {
             composer.startReplaceableGroup(-1987560001);
             Dialogs.alertDialog(onDismiss,
-                    ComposeKt.composableLambda(composer, 1450870151, new StyledButtonContent((Function0) onUpdate, 0)),
+                    ComposeKt.composableLambda(composer, 1450870151, new StyledButtonContent(onUpdate, 0)),
                     null,
-                    ComposeKt.composableLambda(composer, 1714131015, new StyledButtonContent((Function0) onDismiss, 1)),
+                    ComposeKt.composableLambda(composer, 1714131015, new StyledButtonContent(onDismiss, 1)),
                     null, UpdateComposables.titleLambda,
                     ComposeKt.composableLambda(composer, -603870330, new PromptContent(0, state)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 0, 16276);

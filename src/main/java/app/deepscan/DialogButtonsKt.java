@@ -79,7 +79,6 @@ import elevation.ElevationOverlay;
 import extras.EmptyExtras;
 import extras.ExtrasBase;
 import factory.DefaultFactories;
-import kotlinx.coroutines.flow.StateFlow;
 import font.FontWeights;
 import foundation.AddWhitelistAction;
 import foundation.ScrollElement;
@@ -1662,55 +1661,55 @@ public abstract class DialogButtonsKt {
             composer.end(false);
             composer.end(false);
             TrashViewModel viewModel = (TrashViewModel) model;
-            ObservedState storageInfo = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.storageInfo,
+            ObservedState storageInfo = FlowExtKt.collectAsStateWithLifecycle(viewModel.storageInfo,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState loading = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.loading,
+            ObservedState loading = FlowExtKt.collectAsStateWithLifecycle(viewModel.loading,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState junk = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.junkState,
+            ObservedState junk = FlowExtKt.collectAsStateWithLifecycle(viewModel.junkState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState scanning = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.scanning,
+            ObservedState scanning = FlowExtKt.collectAsStateWithLifecycle(viewModel.scanning,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState apkFiles = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.apkState,
+            ObservedState apkFiles = FlowExtKt.collectAsStateWithLifecycle(viewModel.apkState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState downloads = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.downloadState,
+            ObservedState downloads = FlowExtKt.collectAsStateWithLifecycle(viewModel.downloadState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState largeFiles = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.largeFileState,
+            ObservedState largeFiles = FlowExtKt.collectAsStateWithLifecycle(viewModel.largeFileState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState residual = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.residualState,
+            ObservedState residual = FlowExtKt.collectAsStateWithLifecycle(viewModel.residualState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState duplicate = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.duplicateState,
+            ObservedState duplicate = FlowExtKt.collectAsStateWithLifecycle(viewModel.duplicateState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState cache = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.cacheState,
+            ObservedState cache = FlowExtKt.collectAsStateWithLifecycle(viewModel.cacheState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState appStorage = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.appStorageState,
+            ObservedState appStorage = FlowExtKt.collectAsStateWithLifecycle(viewModel.appStorageState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState running = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.runningState,
+            ObservedState running = FlowExtKt.collectAsStateWithLifecycle(viewModel.runningState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
             // Usage access is read from getUsageAccess on each run of the body, not collected from
             // a flow like the other values.
             boolean usageGranted = ComposeKt.asBoolean(viewModel.getUsageAccess());
-            ObservedState whitelist = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.whitelist,
+            ObservedState whitelist = FlowExtKt.collectAsStateWithLifecycle(viewModel.whitelist,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState detailItem = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.detailItem,
+            ObservedState detailItem = FlowExtKt.collectAsStateWithLifecycle(viewModel.detailItem,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState pendingDelete = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.pendingDelete,
+            ObservedState pendingDelete = FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingDelete,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
-            ObservedState largeThreshold = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.largeThreshold,
+            ObservedState largeThreshold = FlowExtKt.collectAsStateWithLifecycle(viewModel.largeThreshold,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (ExecutionContext) null,
                     (ComposeContext) composer, 8, 7);
             // These summaries are built from item count and summed size. Empty lists give 0 and

@@ -28,6 +28,6 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
     }
 
     public final void invoke(i0.n_2 composer, int i) {
-        app.deepscan.DialogButtonsKt.DeepScanSummary(this.dismissable, (Function0) this.onConfirm, (Function0) this.onCancel, composer, i0.t_2.n(this.changed | 1), this.defaults);
+        app.deepscan.DialogButtonsKt.DeepScanSummary(this.dismissable, this.onConfirm, this.onCancel, composer, i0.t_2.n(this.changed | 1), this.defaults);
     }
 }

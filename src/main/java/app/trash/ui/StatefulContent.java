@@ -24,6 +24,6 @@ public final class StatefulContent extends Lambda implements Function2 {
     }
 
     public final void invoke(i0.n_2 composer, int i) {
-        app.deepscan.DialogButtonsKt.LargeThresholdPicker(this.sizeMb, (Function1) this.onSizeChange, composer, i0.t_2.n(this.changed | 1));
+        app.deepscan.DialogButtonsKt.LargeThresholdPicker(this.sizeMb, this.onSizeChange, composer, i0.t_2.n(this.changed | 1));
     }
 }

@@ -38,9 +38,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope $this$items = (LazyItemScope) obj;
-        int i = ((int) ((Number) obj2).intValue());
+        int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int i2 = ((int) ((Number) obj4).intValue());
+        int i2 = ((Number) obj4).intValue();
         // Fold the change state of the scope and index into the flags
         if ((i2 & 14) == 0) {
             i2 |= ((ComposerImpl) composer).changed($this$items) ? 4 : 2;
